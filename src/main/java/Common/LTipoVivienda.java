@@ -1,0 +1,8 @@
+package Common;
+
+/**
+ * Declares no members, so it holds no cached data and offers nothing to call.
+ */
+public class LTipoVivienda {
+
+}

@@ -1,0 +1,52 @@
+package Security;
+
+import Common.LComprobantes;
+
+import database.DatabaseEntity;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import syronor.data.seguridad.DataSeguridad;
+import syronor.ident.seguridad.IdSeguridad;
+
+/**
+ * Static cache of document series per user, replaced on each get.
+ */
+public class LSeriesUsuario {
+    static DataSeguridad obj;  
+    private static  List<ESeriesUsuario> listDocumentos;
+    public static void LSeriesUsuario(DatabaseEntity node){
+        get(node);
+    } 
+    /**
+     * On SQLException the rows read so far stay in the list; the error is printed and logged, not
+     * rethrown.
+     */
+    public static List<ESeriesUsuario> get(DatabaseEntity node) {
+        listDocumentos = new ArrayList<>();
+        obj=new DataSeguridad(node);
+        try {
+          IdSeguridad IdS = new IdSeguridad();
+          IdS.setCondicion("");
+          ResultSet rs = obj.v__documento__usuario_r(IdS);
+          while (rs.next()) {
+           listDocumentos.add(new ESeriesUsuario(rs));
+          }
+         
+    } catch (SQLException ex) {
+            System.out.println("ESeriesUsuario : "+ex.toString());
+            // The logger is looked up under LComprobantes, not this class.
+            Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+        }
+      return listDocumentos;  
+    } 
+    
+    public static List<ESeriesUsuario> Series() {
+        return listDocumentos;
+    }
+}
