@@ -1,0 +1,27 @@
+package Almacen;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import sistema.IdSistema;
+
+public class EAttributeValues extends IdSistema {
+    private int id;
+    private String name;
+
+    public EAttributeValues() {
+    }
+
+    public EAttributeValues(ResultSet rs) throws SQLException {
+        id = rs.getInt("id");
+        name = rs.getString("name");
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+package Almacen;
+
+import sistema.IdSistema;
+
+public class EKitProducto extends IdSistema {
+}

@@ -1,0 +1,9 @@
+package Almacen;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class EPrecios {
+    public EPrecios(ResultSet rs) throws SQLException {
+    }
+}

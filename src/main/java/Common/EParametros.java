@@ -1,0 +1,9 @@
+package Common;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class EParametros {
+    public EParametros(ResultSet rs) throws SQLException {
+    }
+}

@@ -1,0 +1,9 @@
+package Common;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class EUsuarioDocumento {
+    public EUsuarioDocumento(ResultSet rs) throws SQLException {
+    }
+}

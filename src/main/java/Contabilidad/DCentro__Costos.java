@@ -1,0 +1,32 @@
+package Contabilidad;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import java.sql.ResultSet;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DCentro__Costos extends Crud {
+
+    public DCentro__Costos() {
+    }
+
+    public DCentro__Costos(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] Grabar(ECentro__Costos Id) {
+        return Grabar("centro__costos", Id);
+    }
+
+    public ListTableModel v_centrocostos(IdSistema Id) {
+        return Listar("v_centrocostos", Id);
+    }
+
+    public ResultSet v_centrocostos_r(IdSistema Id) {
+        return Consultar("v_centrocostos", Id);
+    }
+}

@@ -1,0 +1,6 @@
+package Contabilidad;
+
+import sistema.IdSistema;
+
+public class EAsiento__Contable extends IdSistema {
+}

@@ -1,0 +1,6 @@
+package Hotel;
+
+import sistema.IdSistema;
+
+public class ETipoHabitacion extends IdSistema {
+}

@@ -1,0 +1,6 @@
+package Produccion;
+
+import sistema.IdSistema;
+
+public class IdProduccion extends IdSistema {
+}

@@ -1,0 +1,6 @@
+package Restaurant;
+
+import sistema.IdSistema;
+
+public class EMesa extends IdSistema {
+}

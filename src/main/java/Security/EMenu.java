@@ -1,0 +1,6 @@
+package Security;
+
+import sistema.IdSistema;
+
+public class EMenu extends IdSistema {
+}

@@ -1,0 +1,9 @@
+package Security;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class EUssAlmacen {
+    public EUssAlmacen(ResultSet rs) throws SQLException {
+    }
+}

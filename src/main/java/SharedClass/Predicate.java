@@ -1,0 +1,6 @@
+package SharedClass;
+
+public interface Predicate<T> {
+
+    boolean CompareObject(T o);
+}

@@ -1,0 +1,6 @@
+package Ventas;
+
+import sistema.IdSistema;
+
+public class EReciboValeConsumo extends IdSistema {
+}

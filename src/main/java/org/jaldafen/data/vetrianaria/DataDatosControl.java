@@ -1,0 +1,25 @@
+package org.jaldafen.data.vetrianaria;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import org.jaldafen.Identity.vetrianaria.EDatosControl;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataDatosControl extends Crud {
+
+    public DataDatosControl(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] GrabarDatosControl(EDatosControl Id) {
+        return Grabar("datoscontrol", Id);
+    }
+
+    public ListTableModel v_datoscontrol(IdSistema Id) {
+        return Listar("v_datoscontrol", Id);
+    }
+}

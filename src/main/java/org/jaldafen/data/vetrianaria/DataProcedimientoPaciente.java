@@ -1,0 +1,23 @@
+package org.jaldafen.data.vetrianaria;
+
+import database.Crud;
+
+import org.jaldafen.Identity.vetrianaria.EProcedimientoPaciente;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataProcedimientoPaciente extends Crud {
+
+    public DataProcedimientoPaciente() {
+    }
+
+    public Object[] GrabarAlergiaPaciente(EProcedimientoPaciente Id) {
+        return Grabar("procedimientopaciente", Id);
+    }
+
+    public ListTableModel v_procedimientopaciente(IdSistema Id) {
+        return Listar("v_procedimientopaciente", Id);
+    }
+}

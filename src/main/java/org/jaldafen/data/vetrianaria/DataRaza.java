@@ -1,0 +1,28 @@
+package org.jaldafen.data.vetrianaria;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import java.sql.ResultSet;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataRaza extends Crud {
+
+    public DataRaza() {
+    }
+
+    public DataRaza(DatabaseEntity params) {
+        super(params);
+    }
+
+    public ListTableModel v_raza(IdSistema Id) {
+        return Listar("v_raza", Id);
+    }
+
+    public ResultSet v_raza_r(IdSistema Id) {
+        return Consultar("v_raza", Id);
+    }
+}

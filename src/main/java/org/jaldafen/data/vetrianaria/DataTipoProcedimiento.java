@@ -1,0 +1,25 @@
+package org.jaldafen.data.vetrianaria;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import org.jaldafen.Identity.vetrianaria.ETipoProcedimiento;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataTipoProcedimiento extends Crud {
+
+    public DataTipoProcedimiento(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] GrabarTipoProcedimiento(ETipoProcedimiento Id) {
+        return Grabar("tipoprocedimiento", Id);
+    }
+
+    public ListTableModel v_tipoprocedimiento(IdSistema Id) {
+        return Listar("v_tipoprocedimiento", Id);
+    }
+}

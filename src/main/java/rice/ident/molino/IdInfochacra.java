@@ -1,0 +1,6 @@
+package rice.ident.molino;
+
+import sistema.IdSistema;
+
+public class IdInfochacra extends IdSistema {
+}

@@ -1,0 +1,23 @@
+package syronor.data.mantenimiento;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import syronor.ident.mantenimiento.EListaPrecios;
+
+import TableModel.ListTableModel;
+
+public class DListaPrecios extends Crud {
+
+    public DListaPrecios(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] Grabar(EListaPrecios Id) {
+        return Grabar("listaprecios", Id);
+    }
+
+    public ListTableModel fn_productosGuiaRem(EListaPrecios Id) {
+        return Listar("fn_productosguiarem", Id);
+    }
+}

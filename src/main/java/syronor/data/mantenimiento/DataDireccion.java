@@ -1,0 +1,19 @@
+package syronor.data.mantenimiento;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataDireccion extends Crud {
+
+    public DataDireccion(DatabaseEntity params) {
+        super(params);
+    }
+
+    public ListTableModel v_direccion(IdSistema Id) {
+        return Listar("v_direccion", Id);
+    }
+}

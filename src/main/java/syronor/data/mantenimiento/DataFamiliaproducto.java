@@ -1,0 +1,29 @@
+package syronor.data.mantenimiento;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import sistema.IdSistema;
+
+import syronor.ident.mantenimiento.IdFamilia;
+
+import TableModel.ListTableModel;
+
+public class DataFamiliaproducto extends Crud {
+
+    public DataFamiliaproducto(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] Grabar(IdFamilia Id) {
+        return Grabar("familiaproducto", Id);
+    }
+
+    public ListTableModel v_familia(IdSistema Id) {
+        return Listar("v_familia", Id);
+    }
+
+    public ListTableModel v_familiamarca(IdSistema Id) {
+        return Listar("v_familiamarca", Id);
+    }
+}

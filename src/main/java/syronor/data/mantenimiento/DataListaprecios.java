@@ -1,0 +1,19 @@
+package syronor.data.mantenimiento;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import sistema.IdSistema;
+
+import TableModel.ListTableModel;
+
+public class DataListaprecios extends Crud {
+
+    public DataListaprecios(DatabaseEntity params) {
+        super(params);
+    }
+
+    public ListTableModel v_listaprecios(IdSistema Id) {
+        return Listar("v_listaprecios", Id);
+    }
+}

@@ -1,0 +1,19 @@
+package syronor.data.mantenimiento;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import syronor.ident.planillas.IdPersona;
+
+import TableModel.ListTableModel;
+
+public class DataPersona extends Crud {
+
+    public DataPersona(DatabaseEntity params) {
+        super(params);
+    }
+
+    public ListTableModel V_DIRECCION(IdPersona Id) {
+        return Listar("v_direccion", Id);
+    }
+}

@@ -1,0 +1,23 @@
+package syronor.data.ventas;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import syronor.ident.ventas.IdFacturacion;
+
+import TableModel.ListTableModel;
+
+public class DataLineaCredito extends Crud {
+
+    public DataLineaCredito(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] Grabar(IdFacturacion Id) {
+        return Grabar("lineacredito", Id);
+    }
+
+    public ListTableModel V_LINEACREDITO(IdFacturacion Id) {
+        return Listar("v_lineacredito", Id);
+    }
+}

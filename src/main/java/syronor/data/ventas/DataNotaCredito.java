@@ -1,0 +1,26 @@
+package syronor.data.ventas;
+
+import database.Crud;
+import database.DatabaseEntity;
+
+import syronor.ident.caja.IdCaja;
+import syronor.ident.creditos.IdCreditos;
+import syronor.ident.ventas.IdFacturacion;
+import syronor.ident.ventas.IdNotaCredito;
+
+import TableModel.ListTableModel;
+
+public class DataNotaCredito extends Crud {
+
+    public DataNotaCredito(DatabaseEntity params) {
+        super(params);
+    }
+
+    public Object[] Grabar(IdNotaCredito Id, IdCaja Id2, IdCreditos Id3) {
+        return Grabar("notacredito", Id, "caja", Id2, "creditos", Id3);
+    }
+
+    public ListTableModel v_listar_cabecera_nota_credito(IdFacturacion Id) {
+        return Listar("v_listar_cabecera_nota_credito", Id);
+    }
+}

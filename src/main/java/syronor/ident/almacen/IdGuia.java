@@ -1,0 +1,6 @@
+package syronor.ident.almacen;
+
+import sistema.IdSistema;
+
+public class IdGuia extends IdSistema {
+}

@@ -1,0 +1,6 @@
+package syronor.ident.common;
+
+import sistema.IdSistema;
+
+public class IdCommon extends IdSistema {
+}

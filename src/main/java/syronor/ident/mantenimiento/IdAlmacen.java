@@ -1,0 +1,4 @@
+package syronor.ident.mantenimiento;
+
+public class IdAlmacen extends syronor.ident.almacen.IdAlmacen {
+}

@@ -1,0 +1,6 @@
+package syronor.ident.planillas;
+
+import sistema.IdSistema;
+
+public class IdPersona extends IdSistema {
+}
