@@ -18,7 +18,7 @@ public class DReportes extends Crud {
     }
 
     public Object[] RemoveItemReporte(EReporteProducto Id) {
-        return Ejecutar("delete from productosreporte", Id);
+        return Ejecutar("delete from tiporeporte", Id);
     }
 
     public ListTableModel v_ProductosReporte(IdSistema Id) {

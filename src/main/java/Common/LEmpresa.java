@@ -51,12 +51,12 @@ public class LEmpresa {
     }
     public static ComboBoxModel cboEmpresa() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
-        // Appends the rows of DataDatabase.v_empresa to listData without clearing it, so each call
-        // adds every company again. getEmpresa must run first or listData is null.
+        // Replaces listData with the rows of DataDatabase.v_empresa, so each company shows once.
         try {
             DataDatabase database=new DataDatabase();
             IdSistema IdS=new IdSistema();
             ResultSet rs = database.v_empresa(IdS);
+            listData=new ArrayList<>();
                 while (rs.next()) {
                     listData.add(new EEmpresa(rs));
                 }

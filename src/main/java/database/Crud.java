@@ -125,8 +125,8 @@ public class Crud {
             cambios.add(c + " = excluded." + c);
         }
         String sql = "insert into " + tabla + " (" + String.join(", ", valores.keySet()) + ") values ("
-                + String.join(", ", marcas) + ") on conflict on constraint " + tabla + "_pkey do update set "
-                + String.join(", ", cambios) + " returning *";
+                + String.join(", ", marcas) + ")" + (valores.containsKey("id_" + tabla) ? " on conflict on constraint "
+                + tabla + "_pkey do update set " + String.join(", ", cambios) : "") + " returning *";
         try (PreparedStatement ps = cn.prepareStatement(sql)) {
             int i = 1;
             for (Object v : valores.values()) {

@@ -4,6 +4,7 @@ import database.DatabaseEntity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 
@@ -30,6 +31,16 @@ public final class Db {
             }
         }
         return db;
+    }
+
+    /**
+     * The first column of the first row of a query.
+     */
+    public static long count(String sql) throws Exception {
+        try (Statement st = db().getConnection().createStatement(); ResultSet rs = st.executeQuery(sql)) {
+            rs.next();
+            return rs.getLong(1);
+        }
     }
 
     /**
