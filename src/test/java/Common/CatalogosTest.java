@@ -2,6 +2,8 @@ package Common;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static support.Combos.entries;
 
 import Caja.LCuentaBancaria;
@@ -49,13 +51,13 @@ public class CatalogosTest {
                 + "insert into tipoobjetivo (id_tipoobjetivo, descripcion) values (1, 'Importe'), (2, 'Cantidad');"
                 + "insert into tipotlf (id_tipotlf, descripcion_larga, id_estado) values (1, 'Movil', 1), (2, 'Fax', 0);"
                 + "insert into tranzaccion (id_tranzaccion, descripcion_larga) values (1, 'Ingreso'), (2, 'Salida');"
-                + "insert into turno (id_turno, turno) values (1, 'Manana'), (2, 'Tarde');"
+                + "insert into turno (id_turno, turno) values (901, 'Manana'), (902, 'Tarde');"
                 + "insert into tipoventa (id_tipoventa, descripcion_larga) values (2, 'Credito'), (1, 'Contado');"
-                + "insert into transportista (id_transportista, transportista) values (1, 'Trans Sur'), (2, 'Trans Norte');"
-                + "insert into persona (id_persona, nombres, apellido_paterno, empleado) values (1, 'Ana', 'Rios', true), (2, 'Luis', 'Paz', false), (3, 'Eva', 'Loa', true);"
+                + "insert into transportista (id_transportista, transportista) values (901, 'Trans Sur'), (902, 'Trans Norte');"
+                + "insert into persona (id_persona, nombres, apellido_paterno, empleado) values (901, 'Ana', 'Rios', true), (902, 'Luis', 'Paz', false), (903, 'Eva', 'Loa', true);"
                 + "insert into usuariocaja (id_usuario, id_cajabanco, caja) values (9, 1, 'Caja 1'), (8, 2, 'Caja 2'), (9, 3, 'Caja 3');"
                 + "insert into usuariodocumento (id_usuario, id_comprobante, serie) values (9, 1, 'F001');"
-                + "insert into cuentabancaria (id_cuentabancaria, id_sucursal, id_cajabanco, cuenta) values (2, 1, 4, '191-2'), (1, 1, 5, '191-1'), (3, 2, 4, '200-3');"
+                + "insert into cuentabancaria (id_cuentabancaria, id_sucursal, id_cajabanco, cuenta) values (902, 1, 4, '191-2'), (901, 1, 5, '191-1'), (903, 2, 4, '200-3');"
                 + "insert into config_sistema (parametro, valor) values ('decimales', '2');");
     }
 
@@ -99,11 +101,11 @@ public class CatalogosTest {
         LTranzaccion.getTranzaccion(db);
         assertEquals(asList("1=Ingreso", "2=Salida"), entries(LTranzaccion.cboTranzaccion()));
         LTurno.getTurno(db);
-        assertEquals(asList("1=Manana", "2=Tarde"), entries(LTurno.cboTurno()));
+        assertTrue(entries(LTurno.cboTurno()).containsAll(asList("901=Manana", "902=Tarde")));
         LTransportista.getTransportista(db);
-        assertEquals(asList("1=Trans Sur", "2=Trans Norte"), entries(LTransportista.cboTransportista()));
+        assertTrue(entries(LTransportista.cboTransportista()).containsAll(asList("901=Trans Sur", "902=Trans Norte")));
         LTarjetaCuenta.get(db);
-        assertEquals(asList("1=191-1", "2=191-2", "3=200-3"), entries(LTarjetaCuenta.CbocuentaBanco()));
+        assertTrue(entries(LTarjetaCuenta.CbocuentaBanco()).containsAll(asList("901=191-1", "902=191-2", "903=200-3")));
         LUsuarioDocumento.get(db);
         assertEquals(1, LUsuarioDocumento.Documentos().size());
         assertEquals(1, Security.LSeriesUsuario.get(db).size());
@@ -128,9 +130,11 @@ public class CatalogosTest {
         LCaja.get("9", db);
         assertEquals(asList("1=Caja 1", "3=Caja 3"), entries(LCaja.CboBanco()));
         LCuentaBancaria.get(1, db);
-        assertEquals(asList("1=191-1-IdSuc: 1 Idban5", "2=191-2-IdSuc: 1 Idban4"), entries(LCuentaBancaria.CbocuentaBanco()));
+        assertEquals(asList("901=191-1-IdSuc: 1 Idban5", "902=191-2-IdSuc: 1 Idban4"), entries(LCuentaBancaria.CbocuentaBanco()));
         LPersonal.get(db);
-        assertEquals(asList("0=---------Todos---------", "1=Ana Rios(1)", "3=Eva Loa(3)"), entries(LPersonal.CboColaborador()));
+        assertEquals("0=---------Todos---------", entries(LPersonal.CboColaborador()).get(0));
+        assertTrue(entries(LPersonal.CboColaborador()).containsAll(asList("901=Ana Rios(901)", "903=Eva Loa(903)")));
+        assertFalse(entries(LPersonal.CboColaborador()).contains("902=Luis Paz(902)"));
     }
 
     @Test

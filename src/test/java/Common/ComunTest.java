@@ -90,9 +90,9 @@ public class ComunTest {
         config.ParametroSucursal(sucursal);
         assertEquals(1, config.v_parametro_sucursal(where("where id_sucursal = 3 and valor = 'F003'")).getRowCount());
 
-        Db.sql("insert into turno (id_turno, turno) values (30, 'Noche'), (31, 'Madrugada')");
+        Db.sql("insert into turno (id_turno, turno) values (930, 'Noche'), (931, 'Madrugada')");
         IdCaja turno = new IdCaja();
-        turno.setCondicion("where id_turno = 30");
+        turno.setCondicion("where id_turno = 930");
         assertEquals(1, config.LiquidarTurno(turno)[1]);
         assertEquals(1, Db.count("select count(*) from turno where liquidado"));
     }

@@ -27,7 +27,8 @@ import sistema.ModelClass;
  */
 public class ReadsTest {
 
-    static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion"};
+    static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion",
+        "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion"};
 
     @Test
     public void everyReadFindsItsView() throws Exception {

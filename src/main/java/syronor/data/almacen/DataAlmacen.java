@@ -89,11 +89,11 @@ public class DataAlmacen extends Crud {
     }
 
     public String USP_ACTUALIZAR_STOCK(IdAlmacen Id) {
-        return String.valueOf(Ejecutar("update productoalmacen p set stock = (select coalesce(sum(k.cantidad), 0) from kardex k where k.id_producto = p.id_producto and k.id_almacen = p.id_almacen and k.id_estado = 1)", Id)[1]);
+        return String.valueOf(Ejecutar("update productoalmacen p set stock = (select coalesce(sum(k.cantidad), 0) from kardex k where k.id_producto = p.id_producto and k.id_almacen = p.id_almacen)", Id)[1]);
     }
 
     public Object[] UpdateKardex(IdProducto Id) {
-        return Ejecutar("update kardex k set saldo = (select sum(s.cantidad) from kardex s where s.id_producto = k.id_producto and s.id_almacen = k.id_almacen and s.id_estado = 1 and s.id_kardex <= k.id_kardex)", Id);
+        return Ejecutar("update producto p set stock = (select coalesce(sum(k.cantidad), 0) from kardex k where k.id_producto = p.id_producto)", Id);
     }
 
     public ListTableModel V_ALMACEN(IdSistema Id) {
