@@ -138,7 +138,7 @@ create view v_inventario_inicial_valorizado as select * from v_inventariovalorci
 
 create table guia (id_guia serial primary key, id_empresa integer, id_estado integer not null default 1, serie varchar, numero varchar, fecha date default current_date,
     id_almacen integer, id_almacen_destino integer, id_producto integer, cantidad numeric(14,4), id_persona integer, id_transportista integer, id_facturacion integer,
-    id_notaingreso integer, estado_sunat varchar);
+    id_notaingreso integer, estado_sunat varchar, status_sunat varchar);
 create view v_guiaremisionventa as select * from guia;
 create view v_guiaremventa as select * from guia;
 create view v_guiaremtraslado as select * from guia;

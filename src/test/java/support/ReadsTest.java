@@ -28,7 +28,8 @@ import sistema.ModelClass;
 public class ReadsTest {
 
     static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion",
-        "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion"};
+        "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion",
+        "syronor.logic.facturacion", "syronor.logic.ventas", "Ventas"};
 
     @Test
     public void everyReadFindsItsView() throws Exception {

@@ -131,27 +131,27 @@ public class DataFacturacion extends Crud {
     }
 
     public Object[] GrabarFacturacionDirecta(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("facturaciondirecta", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarFacturacionDirectaAgro(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("facturaciondirectaagro", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarFacturacionDirectaBloque(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("facturaciondirectabloque", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarFacturacionDirectaRapida(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("facturaciondirectarapida", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarFacturacionImportacion(IdFacturacion Id) {
-        return Grabar("facturacionimportacion", Id);
+        return Grabar("facturacion", Id);
     }
 
     public Object[] GrabarFacturacionpreventa(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("facturacionpreventa", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarHabalitacion(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
@@ -159,7 +159,7 @@ public class DataFacturacion extends Crud {
     }
 
     public Object[] GrabarMetaVentas(IdFacturacion Id) {
-        return Grabar("metaventas", Id);
+        return Grabar("metaventa", Id);
     }
 
     public Object[] GrabarObejtivo(IdFacturacion Id) {
@@ -175,7 +175,7 @@ public class DataFacturacion extends Crud {
     }
 
     public Object[] GrabarPuntoVentaRapida(IdFacturacion Id, IdCaja Id2) {
-        return Grabar("puntoventarapida", Id, "caja", Id2);
+        return Grabar("facturacion", Id, "caja", Id2);
     }
 
     public Object[] GrabarReglasDescuentos(IdFacturacion Id) {
@@ -187,15 +187,15 @@ public class DataFacturacion extends Crud {
     }
 
     public Object[] GrabarVenta(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("venta", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public Object[] GrabarVentaConVale(IdFacturacion Id, IdCaja Id2) {
-        return Grabar("ventaconvale", Id, "caja", Id2);
+        return Grabar("facturacion", Id, "caja", Id2);
     }
 
     public Object[] GrabarVentaTouch(IdFacturacion Id, IdCaja Id2, IdCreditos Id3) {
-        return Grabar("ventatouch", Id, "caja", Id2, "creditos", Id3);
+        return Grabar("facturacion", Id, "caja", Id2, "creditos", Id3);
     }
 
     public ListTableModel ListarVentasMensules_anio(IdFacturacion Id) {
@@ -232,6 +232,14 @@ public class DataFacturacion extends Crud {
 
     public Object[] UpdateStatusGuiaRemision(IdFacturacion Id) {
         return Ejecutar("update guia set estado_sunat = ?", Id);
+    }
+
+    public Object[] UpdateStatusGuiaRemisionStatus(IdFacturacion Id) {
+        return Ejecutar("update guia set status_sunat = ?", Id);
+    }
+
+    public ModelClass CUR_VENTAS_RESUMIDO_VENDEDOR(IdFacturacion Id) {
+        return Modelo("cur_ventas_resumido_vendedor", Id);
     }
 
     public Object[] UpdateStatusResumenBoletas(IdFacturacion Id) {

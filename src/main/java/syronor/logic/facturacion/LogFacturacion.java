@@ -110,19 +110,18 @@ public class LogFacturacion {
 
 
     /**
-     * Delegates to DataFacturacion.UpdateStatusFacElectronicaStatus, the same data call that
-     * UpdateStatusFacElectronicaStatus above uses. It does not call UpdateStatusGuiaRemision.
+     * Delegates to DataFacturacion.UpdateStatusGuiaRemisionStatus, the dispatch guide's status
+     * update.
      */
     public Object[]  UpdateStatusGuiaRemisionStatus(IdFacturacion Id)
 {
      obj = new DataFacturacion(params);
-    return obj.UpdateStatusFacElectronicaStatus(Id);
+    return obj.UpdateStatusGuiaRemisionStatus(Id);
     
 }
     
     /**
-     * Delegates to DataFacturacion.UpdateStatusGuiaRemision, unlike UpdateStatusGuiaRemisionStatus
-     * just above.
+     * Delegates to DataFacturacion.UpdateStatusGuiaRemision.
      */
     public Object[]  UpdateStatusGuiaRemision(IdFacturacion Id)
 {
@@ -675,12 +674,11 @@ public class LogFacturacion {
 
 
         /**
-         * A DataFacturacion is created and stored in obj, but no data method is called, and the
-         * method always returns null.
+         * The sales summed by seller, as a report model.
          */
         public ModelClass CUR_VENTAS_RESUMIDO_VENDEDOR(IdFacturacion Id) {
     obj = new DataFacturacion(params);
-    return null;
+    return obj.CUR_VENTAS_RESUMIDO_VENDEDOR(Id);
     }
 
 

@@ -1,0 +1,25 @@
+package Ventas;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import support.Db;
+
+public class ContactoTest {
+
+    @Test
+    public void contactsLoadInTheBackground() throws Exception {
+        Db.sql("insert into persona (id_persona, nombres) values (5101, 'Distribuidora');"
+                + "insert into contacto (id_persona, nombre) values (5101, 'Marta'), (5101, 'Pedro')");
+        LContacto.LContacto(Db.db());
+        LContacto.LCpersona(Db.db());
+        long hasta = System.currentTimeMillis() + 10000;
+        while ((LContacto.Contacto() == null || LContacto.Contacto().size() < 2 || LContacto.CPersona() == null
+                || LContacto.CPersona().size() < 2) && System.currentTimeMillis() < hasta) {
+            Thread.sleep(50);
+        }
+        assertTrue(LContacto.Contacto().size() >= 2);
+        assertTrue(LContacto.CPersona().size() >= 2);
+    }
+}
