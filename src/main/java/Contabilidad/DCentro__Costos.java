@@ -19,7 +19,7 @@ public class DCentro__Costos extends Crud {
     }
 
     public Object[] Grabar(ECentro__Costos Id) {
-        return Grabar("centro__costos", Id);
+        return Grabar("centrocostos", Id);
     }
 
     public ListTableModel v_centrocostos(IdSistema Id) {

@@ -29,7 +29,8 @@ public class ReadsTest {
 
     static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion",
         "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion",
-        "syronor.logic.facturacion", "syronor.logic.ventas", "Ventas"};
+        "syronor.logic.facturacion", "syronor.logic.ventas", "Ventas",
+        "syronor.logic.compras", "syronor.logic.creditos", "syronor.logic.planillas", "Planilla"};
 
     @Test
     public void everyReadFindsItsView() throws Exception {
