@@ -18,7 +18,7 @@ public class DAsiento__Contable extends Crud {
     }
 
     public Object[] GrabarConfiguracion(EConfiguracion_Cuenta Id) {
-        return Grabar("configuracion", Id);
+        return Grabar("configuracion_cuenta", Id);
     }
 
     public Object[] fn_anularAsiento(EConfiguracion_Cuenta Id) {

@@ -27,11 +27,11 @@ public class DataAuxiliar extends Crud {
     }
 
     public ResultSet v__auxiliar__comprobante__r(IdSistema Id) {
-        return Consultar("v__auxiliar__comprobante_", Id);
+        return Consultar("v__auxiliar__comprobante", Id);
     }
 
     public ResultSet v__auxiliar__r(IdSistema Id) {
-        return Consultar("v__auxiliar_", Id);
+        return Consultar("v__auxiliar", Id);
     }
 
     public ListTableModel v__campoconfig(IdSistema Id) {

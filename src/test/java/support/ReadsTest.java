@@ -30,7 +30,7 @@ public class ReadsTest {
     static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion",
         "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion",
         "syronor.logic.facturacion", "syronor.logic.ventas", "Ventas",
-        "syronor.logic.compras", "syronor.logic.creditos", "syronor.logic.planillas", "Planilla"};
+        "syronor.logic.compras", "syronor.logic.creditos", "syronor.logic.planillas", "Planilla", "Contabilidad"};
 
     @Test
     public void everyReadFindsItsView() throws Exception {
