@@ -30,7 +30,8 @@ public class ReadsTest {
     static final String[] PACKAGES = {"Common", "Caja", "Security", "syronor.logic.seguridad", "logic.data.configuracion",
         "Almacen", "syronor.logic.almacen", "syronor.logic.mantenimiento", "Produccion",
         "syronor.logic.facturacion", "syronor.logic.ventas", "Ventas",
-        "syronor.logic.compras", "syronor.logic.creditos", "syronor.logic.planillas", "Planilla", "Contabilidad"};
+        "syronor.logic.compras", "syronor.logic.creditos", "syronor.logic.planillas", "Planilla", "Contabilidad",
+        "Elbedor", "syronor.logic.elbedor", "Restaurant", "Hotel", "Servicios", "org.jaldafen.logic.vetrianaria", "rice.logic.molino"};
 
     @Test
     public void everyReadFindsItsView() throws Exception {

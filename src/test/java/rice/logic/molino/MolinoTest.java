@@ -1,0 +1,40 @@
+package rice.logic.molino;
+
+import static org.junit.Assert.assertEquals;
+import static support.Rows.num;
+import static support.Rows.set;
+import static support.Rows.value;
+import static support.Rows.where;
+
+import database.DatabaseEntity;
+
+import org.junit.Test;
+
+import rice.ident.molino.IdHabilitacion;
+import rice.ident.molino.IdInfochacra;
+
+import support.Db;
+
+import syronor.ident.creditos.IdCreditos;
+
+public class MolinoTest {
+
+    @Test
+    public void enablingsWithCreditAndFarmInformation() throws Exception {
+        DatabaseEntity db = Db.db();
+        LogHabilitacion habilitaciones = new LogHabilitacion(db);
+        Object[] h = habilitaciones.Grabar(set(new IdHabilitacion(), "id_persona", 1401, "importe", 2500),
+                set(new IdCreditos(), "tipo", "C", "id_persona", 1401, "importe", 2500));
+        assertEquals(2500, num(habilitaciones.v_habilitacion(where(new IdHabilitacion(), "where id_habilitacion = " + h[1])), "importe"), 0.001);
+        assertEquals(1, Db.count("select count(*) from creditos where id_persona = 1401"));
+
+        Db.sql("insert into campana (descripcion) values ('2026-I'); insert into tipocosecha (descripcion) values ('Mecanizada');"
+                + "insert into tiposiembra (descripcion) values ('Transplante')");
+        LogInfochacra chacras = new LogInfochacra(db);
+        chacras.Grabar(set(new IdInfochacra(), "id_persona", 1401, "ubicacion", "Sector Norte", "hectareas", 4.5));
+        assertEquals("Sector Norte", value(chacras.v_infochacra(where("where id_persona = 1401")), "ubicacion"));
+        assertEquals("2026-I", value(chacras.v_campana(where("")), "descripcion"));
+        assertEquals("Mecanizada", value(chacras.v_tipocosecha(where("")), "descripcion"));
+        assertEquals("Transplante", value(chacras.v_tiposiembra(where("")), "descripcion"));
+    }
+}
