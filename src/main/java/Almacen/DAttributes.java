@@ -1,13 +1,13 @@
 package Almacen;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DAttributes extends Crud {
 

@@ -1,11 +1,11 @@
 package Common;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DReportes extends Crud {
 

@@ -1,11 +1,11 @@
 package Contabilidad;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DAsiento__Contable extends Crud {
 

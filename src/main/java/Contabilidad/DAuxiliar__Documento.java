@@ -1,9 +1,9 @@
 package Contabilidad;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
-
-import TableModel.ListTableModel;
 
 public class DAuxiliar__Documento extends Crud {
 

@@ -1,11 +1,11 @@
 package Produccion;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
-
-import TableModel.ListTableModel;
 
 public class DataProduccion extends Crud {
 

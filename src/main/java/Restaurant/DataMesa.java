@@ -1,11 +1,11 @@
 package Restaurant;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataMesa extends Crud {
 

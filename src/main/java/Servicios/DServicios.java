@@ -1,9 +1,9 @@
 package Servicios;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
-
-import TableModel.ListTableModel;
 
 public class DServicios extends Crud {
 

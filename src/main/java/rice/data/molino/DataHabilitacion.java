@@ -1,13 +1,13 @@
 package rice.data.molino;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import rice.ident.molino.IdHabilitacion;
 
 import syronor.ident.creditos.IdCreditos;
-
-import TableModel.ListTableModel;
 
 public class DataHabilitacion extends Crud {
 

@@ -1,13 +1,13 @@
 package rice.data.molino;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import rice.ident.molino.IdInfochacra;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataInfochacra extends Crud {
 

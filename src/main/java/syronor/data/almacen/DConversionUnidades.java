@@ -2,10 +2,10 @@ package syronor.data.almacen;
 
 import Almacen.EConversionUnidades;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
-
-import TableModel.ListTableModel;
 
 public class DConversionUnidades extends Crud {
 

@@ -1,5 +1,7 @@
 package syronor.data.almacen;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -7,8 +9,6 @@ import java.sql.ResultSet;
 
 import syronor.ident.almacen.IdNotaSalida;
 import syronor.ident.creditos.IdCreditos;
-
-import TableModel.ListTableModel;
 
 public class DNotaSalida extends Crud {
 

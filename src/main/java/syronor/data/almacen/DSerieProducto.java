@@ -2,12 +2,12 @@ package syronor.data.almacen;
 
 import Common.IdSeries;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
-
-import TableModel.ListTableModel;
 
 public class DSerieProducto extends Crud {
 

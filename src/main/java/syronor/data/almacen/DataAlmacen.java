@@ -2,6 +2,8 @@ package syronor.data.almacen;
 
 import Almacen.EConversionUnidades;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -11,8 +13,6 @@ import sistema.IdSistema;
 
 import syronor.ident.almacen.IdAlmacen;
 import syronor.ident.mantenimiento.IdProducto;
-
-import TableModel.ListTableModel;
 
 public class DataAlmacen extends Crud {
 

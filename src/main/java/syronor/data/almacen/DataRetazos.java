@@ -1,11 +1,11 @@
 package syronor.data.almacen;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import syronor.ident.almacen.IdAlmacen;
-
-import TableModel.ListTableModel;
 
 public class DataRetazos extends Crud {
 

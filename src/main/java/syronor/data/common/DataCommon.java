@@ -3,16 +3,16 @@ package syronor.data.common;
 import Common.IdIgv;
 import Common.IdSeries;
 
+import Servicios.EEstacion;
+
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
-import Servicios.EEstacion;
-
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataCommon extends Crud {
 

@@ -1,5 +1,7 @@
 package syronor.data.compras;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -9,8 +11,6 @@ import sistema.ModelClass;
 
 import syronor.ident.compras.IdCompra;
 import syronor.ident.creditos.IdCreditos;
-
-import TableModel.ListTableModel;
 
 public class DataCompra extends Crud {
 

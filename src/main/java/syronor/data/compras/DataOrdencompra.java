@@ -1,5 +1,7 @@
 package syronor.data.compras;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -8,8 +10,6 @@ import java.sql.ResultSet;
 import syronor.ident.common.IdCommon;
 import syronor.ident.compras.IdCompra;
 import syronor.ident.compras.IdOrdenCompra;
-
-import TableModel.ListTableModel;
 
 public class DataOrdencompra extends Crud {
 

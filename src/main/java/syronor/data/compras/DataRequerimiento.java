@@ -1,13 +1,13 @@
 package syronor.data.compras;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
 import syronor.ident.compras.IdRequerimiento;
-
-import TableModel.ListTableModel;
 
 public class DataRequerimiento extends Crud {
 

@@ -1,5 +1,7 @@
 package syronor.data.creditos;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -8,8 +10,6 @@ import java.sql.ResultSet;
 import sistema.IdSistema;
 
 import syronor.ident.creditos.IdCreditos;
-
-import TableModel.ListTableModel;
 
 public class DataCreditos extends Crud {
 

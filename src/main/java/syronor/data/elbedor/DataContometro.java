@@ -1,13 +1,13 @@
 package syronor.data.elbedor;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
 
 import syronor.ident.elbedor.IdContometro;
-
-import TableModel.ListTableModel;
 
 public class DataContometro extends Crud {
 

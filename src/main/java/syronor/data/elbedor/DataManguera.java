@@ -1,11 +1,11 @@
 package syronor.data.elbedor;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import syronor.ident.elbedor.IdIsla;
-
-import TableModel.ListTableModel;
 
 public class DataManguera extends Crud {
 

@@ -1,11 +1,11 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import syronor.ident.mantenimiento.EListaPrecios;
-
-import TableModel.ListTableModel;
 
 public class DListaPrecios extends Crud {
 

@@ -1,13 +1,13 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
 import syronor.ident.mantenimiento.EModeloProducto;
-
-import TableModel.ListTableModel;
 
 public class DModeloProducto extends Crud {
 

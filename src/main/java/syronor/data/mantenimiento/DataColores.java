@@ -1,13 +1,13 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataColores extends Crud {
 

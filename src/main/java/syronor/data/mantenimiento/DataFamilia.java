@@ -1,5 +1,7 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -8,8 +10,6 @@ import java.sql.ResultSet;
 import sistema.IdSistema;
 
 import syronor.ident.mantenimiento.IdFamilia;
-
-import TableModel.ListTableModel;
 
 public class DataFamilia extends Crud {
 

@@ -1,13 +1,13 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
 
 import syronor.ident.mantenimiento.IdFamilia;
-
-import TableModel.ListTableModel;
 
 public class DataFamiliaproducto extends Crud {
 

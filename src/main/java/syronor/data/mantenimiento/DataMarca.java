@@ -1,11 +1,11 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataMarca extends Crud {
 

@@ -1,11 +1,11 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import syronor.ident.planillas.IdPersona;
-
-import TableModel.ListTableModel;
 
 public class DataPersona extends Crud {
 

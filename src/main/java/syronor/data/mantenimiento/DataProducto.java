@@ -1,5 +1,7 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -9,8 +11,6 @@ import sistema.IdSistema;
 
 import syronor.ident.almacen.IdAlmacen;
 import syronor.ident.mantenimiento.IdProducto;
-
-import TableModel.ListTableModel;
 
 public class DataProducto extends Crud {
 

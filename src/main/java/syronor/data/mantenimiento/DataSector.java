@@ -1,13 +1,13 @@
 package syronor.data.mantenimiento;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
 
 import syronor.ident.ventas.IdSector;
-
-import TableModel.ListTableModel;
 
 public class DataSector extends Crud {
 

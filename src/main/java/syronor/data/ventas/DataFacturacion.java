@@ -1,5 +1,7 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -13,8 +15,6 @@ import syronor.ident.creditos.IdCreditos;
 import syronor.ident.mantenimiento.IdTransportista;
 import syronor.ident.ventas.EPesaje;
 import syronor.ident.ventas.IdFacturacion;
-
-import TableModel.ListTableModel;
 
 public class DataFacturacion extends Crud {
 

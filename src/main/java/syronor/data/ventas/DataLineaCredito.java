@@ -1,11 +1,11 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import syronor.ident.ventas.IdFacturacion;
-
-import TableModel.ListTableModel;
 
 public class DataLineaCredito extends Crud {
 

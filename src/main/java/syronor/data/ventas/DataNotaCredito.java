@@ -1,5 +1,7 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -7,8 +9,6 @@ import syronor.ident.caja.IdCaja;
 import syronor.ident.creditos.IdCreditos;
 import syronor.ident.ventas.IdFacturacion;
 import syronor.ident.ventas.IdNotaCredito;
-
-import TableModel.ListTableModel;
 
 public class DataNotaCredito extends Crud {
 

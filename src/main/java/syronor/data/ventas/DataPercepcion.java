@@ -1,13 +1,13 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import java.sql.ResultSet;
 
 import syronor.ident.ventas.IdPercepcion;
-
-import TableModel.ListTableModel;
 
 public class DataPercepcion extends Crud {
 

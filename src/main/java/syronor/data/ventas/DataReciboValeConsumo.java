@@ -1,13 +1,13 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
+import Ventas.EReciboValeConsumo;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
-
-import Ventas.EReciboValeConsumo;
 
 public class DataReciboValeConsumo extends Crud {
 

@@ -1,5 +1,7 @@
 package syronor.data.ventas;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
@@ -11,8 +13,6 @@ import syronor.ident.mantenimiento.IdContacto;
 import syronor.ident.planillas.IdPersona;
 import syronor.ident.ventas.ESolicitudCredito;
 import syronor.ident.ventas.IdPreventa;
-
-import TableModel.ListTableModel;
 
 public class DataSolicitudCredito extends Crud {
 

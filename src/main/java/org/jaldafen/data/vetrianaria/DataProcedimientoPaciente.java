@@ -1,12 +1,12 @@
 package org.jaldafen.data.vetrianaria;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 
 import org.jaldafen.Identity.vetrianaria.EProcedimientoPaciente;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataProcedimientoPaciente extends Crud {
 

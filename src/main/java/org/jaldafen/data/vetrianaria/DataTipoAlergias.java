@@ -1,13 +1,13 @@
 package org.jaldafen.data.vetrianaria;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import org.jaldafen.Identity.vetrianaria.EAlergias;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataTipoAlergias extends Crud {
 

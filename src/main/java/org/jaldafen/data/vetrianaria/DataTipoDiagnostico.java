@@ -1,13 +1,13 @@
 package org.jaldafen.data.vetrianaria;
 
+import TableModel.ListTableModel;
+
 import database.Crud;
 import database.DatabaseEntity;
 
 import org.jaldafen.Identity.vetrianaria.ETipoDiagnostico;
 
 import sistema.IdSistema;
-
-import TableModel.ListTableModel;
 
 public class DataTipoDiagnostico extends Crud {
 
