@@ -52,7 +52,7 @@ public class DatabaseEntity {
         return connection;
     }
 
-    public static Properties settings() {
+    private static Properties settings() {
         Properties settings = new Properties();
         try (InputStream in = DatabaseEntity.class.getResourceAsStream("/database.properties")) {
             settings.load(in);
