@@ -57,9 +57,8 @@ create view v_estadocivil as select id_estadocivil, id_empresa, id_estado, descr
 create table transportista (id_transportista serial primary key, id_empresa integer, id_estado integer not null default 1, transportista varchar, ruc varchar, direccion varchar);
 create view v__transportista as select id_transportista as idtransportista, id_empresa, id_estado, transportista, ruc, direccion from transportista;
 create table persona (id_persona serial primary key, id_empresa integer, id_estado integer not null default 1, nombres varchar, apellido_paterno varchar,
-    apellido_materno varchar, id_tipdocidentidad integer, nro_documento varchar, direccion varchar, telefono varchar, email varchar, id_estadocivil integer,
-    fecha_nacimiento date, cliente boolean not null default false, proveedor boolean not null default false, empleado boolean not null default false,
-    vendedor boolean not null default false, id_cargo integer, id_zona integer, id_vendedor integer);
+    id_tipdocidentidad integer, nro_documento varchar, direccion varchar, id_estadocivil integer, cliente boolean not null default false,
+    proveedor boolean not null default false, empleado boolean not null default false, vendedor boolean not null default false, id_cargo integer, id_zona integer, id_vendedor integer);
 create view v_personalemp as select id_persona, id_empresa, id_estado, trim(nombres || ' ' || coalesce(apellido_paterno, '')) as colaborado from persona where empleado;
 
 create table tiporeporte (id_tiporeporte serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar, id_producto integer);
@@ -78,7 +77,7 @@ create view v_list_config_sistema as select id_config_sistema, id_empresa, id_es
 create table parametro_sucursal (id_parametro_sucursal serial primary key, id_empresa integer, id_estado integer not null default 1, id_sucursal integer, parametro varchar, valor varchar);
 create view v_parametro_sucursal as select id_parametro_sucursal, id_empresa, id_estado, id_sucursal, parametro, valor from parametro_sucursal;
 
-create table usuario (id_usuario serial primary key, id_empresa integer, id_estado integer not null default 1, usuario varchar, clave varchar, id_persona integer,
+create table usuario (id_usuario serial primary key, id_empresa integer, id_estado integer not null default 1, usuario varchar, id_persona integer,
     id_perfil integer, autoriza_credito boolean not null default false);
 create view v_usuario as select u.id_usuario, u.id_empresa, u.id_estado, u.usuario, u.id_persona, u.id_perfil, u.autoriza_credito,
     trim(p.nombres || ' ' || coalesce(p.apellido_paterno, '')) as vendedor from usuario u left join persona p on p.id_persona = u.id_persona;

@@ -19,7 +19,7 @@ create table colores (id_colores serial primary key, id_empresa integer, id_esta
 create view v_colores as select id_colores as id_color, * from colores;
 create table envase (id_envase serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
 create view v_envase as select * from envase;
-create table unidadmedida (id_unidadmedida serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar, abreviatura varchar, categoria varchar);
+create table unidadmedida (id_unidadmedida serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar, categoria varchar);
 create view v_unidadmedida as select * from unidadmedida;
 create view v_unidad as select * from unidadmedida;
 create view cateitem as select distinct id_empresa, categoria from unidadmedida;
@@ -66,7 +66,7 @@ create table comision (id_comision serial primary key, id_empresa integer, id_es
 create view v_comisionporcent as select * from comision;
 create table kit (id_kit serial primary key, id_empresa integer, id_estado integer not null default 1, id_producto integer, id_item integer, cantidad numeric(14,4));
 create table conversionunidades (id_conversionunidades serial primary key, id_empresa integer, id_estado integer not null default 1, id_producto integer, id_unidadmedida integer,
-    cantidad numeric(14,4), id_producto_destino integer, cantidad_destino numeric(14,4));
+    cantidad numeric(14,4));
 create view list__unidades__convertidas as select * from conversionunidades;
 create table retazos (id_retazos serial primary key, id_empresa integer, id_estado integer not null default 1, id_producto integer, id_almacen integer, medida numeric(14,4), cantidad numeric(14,4));
 create view v_retazos as select * from retazos;
@@ -137,7 +137,7 @@ create view v_inventariovalorciadoinicial as select *, cantidad * costo as valor
 create view v_inventario_inicial_valorizado as select * from v_inventariovalorciadoinicial;
 
 create table guia (id_guia serial primary key, id_empresa integer, id_estado integer not null default 1, serie varchar, numero varchar, fecha date default current_date,
-    id_almacen integer, id_almacen_destino integer, id_producto integer, cantidad numeric(14,4), id_persona integer, id_transportista integer, id_facturacion integer,
+    id_almacen integer, id_producto integer, cantidad numeric(14,4), id_persona integer, id_transportista integer, id_facturacion integer,
     id_notaingreso integer, estado_sunat varchar, status_sunat varchar);
 create view v_guiaremisionventa as select * from guia;
 create view v_guiaremventa as select * from guia;
@@ -150,7 +150,7 @@ create view v__vales__carga as select * from guia;
 create view v_serie_guia as select * from guia;
 
 create table ordenproduccion (id_ordenproduccion serial primary key, id_empresa integer, id_estado integer not null default 1, fecha date default current_date, id_producto integer,
-    cantidad numeric(14,4), id_persona integer, copias integer, finalizado boolean not null default false);
+    cantidad numeric(14,4), id_persona integer, finalizado boolean not null default false);
 create view v_ordenproduccion as select * from ordenproduccion;
 create view v_detproduccion as select * from ordenproduccion;
 create view v_planproducciom as select * from ordenproduccion where not finalizado;
@@ -158,7 +158,7 @@ create view v_colaboradororden as select * from ordenproduccion;
 create view v_copias as select * from ordenproduccion;
 create view v_cambiosunat as select * from tipocambio;
 
-create table contacto (id_contacto serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, nombre varchar, cargo varchar, telefono varchar, email varchar);
+create table contacto (id_contacto serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, nombre varchar, cargo varchar);
 create view v_contacto as select * from contacto;
 create view v_contactopersona as select c.*, p.nombres from contacto c join persona p on p.id_persona = c.id_persona;
 create table direccion (id_direccion serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, direccion varchar, id_zona integer);

@@ -120,7 +120,7 @@ create view v_resumenboletas as select * from resumen;
 create view v_resumenboletasv21 as select * from resumen;
 create view v_resumen_consulta_stutus as select * from resumen where estado_sunat is not null;
 create view v_resumen_envia_sunat as select * from resumen where estado_sunat is null;
-create table despacho (id_despacho serial primary key, id_empresa integer, id_estado integer not null default 1, fecha date not null default current_date, id_transportista integer, id_unidadtransporte integer);
+create table despacho (id_despacho serial primary key, id_empresa integer, id_estado integer not null default 1, fecha date not null default current_date, id_transportista integer);
 create table documentodespacho (id_documentodespacho serial primary key, id_empresa integer, id_estado integer not null default 1, id_despacho integer, id_facturacion integer);
 create view v_despacho_dsitribucion as select d.*, f.serie, f.numero, f.total from documentodespacho d join facturacion f on f.id_facturacion = d.id_facturacion;
 create view v_pendiens_despacho as select * from facturacion f where not exists (select 1 from documentodespacho d where d.id_facturacion = f.id_facturacion);
@@ -200,7 +200,7 @@ create view v_impreventas as select * from preventa;
 create view v_items as select * from preventa;
 create view v_serie_preventa as select * from preventa;
 create view v_detallecomanda as select * from preventa where comanda;
-create table solicitudcredito (id_solicitudcredito serial primary key, id_empresa integer, id_estado integer not null default 1, id_cliente integer, id_garante integer, importe numeric(14,2),
+create table solicitudcredito (id_solicitudcredito serial primary key, id_empresa integer, id_estado integer not null default 1, id_cliente integer, importe numeric(14,2),
     cuotas integer, aprobado boolean not null default false);
 create view v_solicitud_credito as select * from solicitudcredito;
 create view v_listar_solicitud_credito as select * from solicitudcredito;

@@ -31,7 +31,7 @@ create table notadebitocompra (id_notadebitocompra serial primary key, id_empres
     serie varchar, numero varchar, fecha date not null default current_date, total numeric(14,2));
 create view v__nota__debito__proveedores as select * from notadebitocompra;
 create table rbohonorarios (id_rbohonorarios serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, serie varchar, numero varchar,
-    fecha date not null default current_date, total numeric(14,2), retencion numeric(14,2));
+    fecha date not null default current_date, total numeric(14,2));
 create view v_rbohonorarios as select * from rbohonorarios;
 create view v__det__rbohonorarios as select * from rbohonorarios;
 create table egresos (id_egresos serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, concepto varchar, fecha date not null default current_date, total numeric(14,2));
@@ -108,10 +108,9 @@ create table lugartrabajo (id_lugartrabajo serial primary key, id_empresa intege
 create view v_lugartrabajo as select * from lugartrabajo;
 create table centrocostos (id_centrocostos serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion_larga varchar, codigo varchar);
 create view v_centrocostos as select * from centrocostos;
-create table sistprivpensiones (id_sistprivpensiones serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar, aporte numeric(8,4));
+create table sistprivpensiones (id_sistprivpensiones serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
 create view v_sistemaprivpens as select * from sistprivpensiones;
-create table asistencia (id_asistencia serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, fecha date not null default current_date,
-    entrada time, salida time);
+create table asistencia (id_asistencia serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, fecha date not null default current_date);
 create view v_asistencia as select * from asistencia;
 create view fn_asistencia as select * from asistencia;
 create table turnocolaborador (id_turnocolaborador serial primary key, id_empresa integer, id_estado integer not null default 1, id_colaborador integer, id_turno integer, fecha timestamp);

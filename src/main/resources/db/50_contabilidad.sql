@@ -27,14 +27,14 @@ create view list_documentosauxiliar as select d.*, a.descripcion from auxiliar__
 create table interface__cuentas__auxillar (id_interface__cuentas__auxillar serial primary key, id_empresa integer, id_estado integer not null default 1, id_auxiliar integer, cuenta varchar);
 create view v__interface__axillar__cuenta as select * from interface__cuentas__auxillar;
 create table configuracion_cuenta (id_configuracion_cuenta serial primary key, id_empresa integer, id_estado integer not null default 1, id_operacion integer, id_auxiliar integer,
-    cuenta varchar, debe_haber char(1));
+    cuenta varchar);
 create view list_configuracioncuenta as select * from configuracion_cuenta;
 create view list_configuracioncuentas as select * from configuracion_cuenta;
 create table contabilizacion (id_contabilizacion serial primary key, id_empresa integer, id_estado integer not null default 1, tipo varchar, documento varchar,
     fecha date not null default current_date, importe numeric(14,2), contabilizado boolean not null default false);
 create view fn_pendientescontabilizar as select * from contabilizacion where not contabilizado and id_estado = 1;
 create table asiento__contable (id_asiento__contable serial primary key, id_empresa integer, id_estado integer not null default 1, id_subdiario integer, numero varchar,
-    fecha date not null default current_date, periodo varchar, glosa varchar, cuenta varchar, debe numeric(14,2) not null default 0, haber numeric(14,2) not null default 0,
+    fecha date not null default current_date, periodo varchar, cuenta varchar, debe numeric(14,2) not null default 0, haber numeric(14,2) not null default 0,
     id_auxiliar integer, id_centrocostos integer, documento varchar);
 create view list_asientocontable as select * from asiento__contable;
 create view list_consultarasientos as select * from asiento__contable;

@@ -42,7 +42,7 @@ create view v_listar_citas as select * from citas;
 
 create table raza (id_raza serial primary key, id_empresa integer, id_estado integer not null default 1, raza varchar);
 create view v_raza as select * from raza;
-create table mascota (id_mascota serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, id_raza integer, nombre varchar, fecha_nacimiento date);
+create table mascota (id_mascota serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, id_raza integer, nombre varchar);
 create view v_mascota as select m.*, r.raza from mascota m left join raza r on r.id_raza = m.id_raza;
 create view v_duenios_mascota as select m.*, p.nombres, p.apellido_paterno from mascota m join persona p on p.id_persona = m.id_persona;
 create table alergias (id_alergias serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
@@ -56,10 +56,10 @@ create view v_tipovacuna as select * from tipovacuna;
 create table alergiapaciente (id_alergiapaciente serial primary key, id_empresa integer, id_estado integer not null default 1, id_mascota integer, id_alergias integer);
 create view v_alergiapaciente as select a.*, t.descripcion from alergiapaciente a join alergias t on t.id_alergias = a.id_alergias;
 create table datoscontrol (id_datoscontrol serial primary key, id_empresa integer, id_estado integer not null default 1, id_mascota integer, fecha date not null default current_date,
-    peso numeric(8,3), temperatura numeric(5,2));
+    peso numeric(8,3));
 create view v_datoscontrol as select * from datoscontrol;
 create table procedimientopaciente (id_procedimientopaciente serial primary key, id_empresa integer, id_estado integer not null default 1, id_mascota integer,
-    id_tipoprocedimiento integer, fecha date not null default current_date, observacion varchar);
+    id_tipoprocedimiento integer, fecha date not null default current_date);
 create view v_procedimientopaciente as select p.*, t.descripcion from procedimientopaciente p join tipoprocedimiento t on t.id_tipoprocedimiento = p.id_tipoprocedimiento;
 
 create table campana (id_campana serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
@@ -68,9 +68,8 @@ create table tipocosecha (id_tipocosecha serial primary key, id_empresa integer,
 create view v_tipocosecha as select * from tipocosecha;
 create table tiposiembra (id_tiposiembra serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
 create view v_tiposiembra as select * from tiposiembra;
-create table infochacra (id_infochacra serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, id_campana integer,
-    id_tipocosecha integer, id_tiposiembra integer, ubicacion varchar, hectareas numeric(10,2));
+create table infochacra (id_infochacra serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, ubicacion varchar, hectareas numeric(10,2));
 create view v_infochacra as select * from infochacra;
-create table habilitacion (id_habilitacion serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, id_campana integer,
+create table habilitacion (id_habilitacion serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer,
     fecha date not null default current_date, importe numeric(14,2));
 create view v_habilitacion as select * from habilitacion;
