@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,7 +80,8 @@ public class Crud {
 
     /**
      * Tables and Ids in pairs, in one transaction: the first is always written, the others when
-     * they hold values. Replies with the first key.
+     * they hold values, each given the first row's key where its table has a column for it and
+     * the Id does not set it. Replies with the first key.
      */
     protected Object[] Grabar(Object... pares) {
         Connection cn = null;
@@ -90,7 +92,12 @@ public class Crud {
             for (int i = 0; i < pares.length; i += 2) {
                 IdSistema Id = (IdSistema) pares[i + 1];
                 if (i == 0 || (Id != null && !Id.getValores().isEmpty())) {
-                    Object k = escribir(cn, (String) pares[i], Id.getValores());
+                    Map<String, Object> valores = new LinkedHashMap<>(Id.getValores());
+                    String clave = "id_" + pares[0];
+                    if (i > 0 && !valores.containsKey(clave) && tieneColumna(cn, (String) pares[i], clave)) {
+                        valores.put(clave, key);
+                    }
+                    Object k = escribir(cn, (String) pares[i], valores);
                     key = i == 0 ? k : key;
                 }
             }
@@ -113,6 +120,17 @@ public class Crud {
                 }
             } catch (SQLException ex) {
                 System.out.println(ex.toString());
+            }
+        }
+    }
+
+    private static boolean tieneColumna(Connection cn, String tabla, String columna) throws SQLException {
+        try (PreparedStatement ps = cn.prepareStatement("select 1 from information_schema.columns where table_schema = current_schema()"
+                + " and table_name = ? and column_name = ?")) {
+            ps.setString(1, tabla);
+            ps.setString(2, columna);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next();
             }
         }
     }

@@ -59,6 +59,12 @@ create table creditos (id_creditos serial primary key, id_empresa integer, id_es
     id_facturacion integer, id_compra integer, fecha date not null default current_date, importe numeric(14,2));
 create table cuotas (id_cuotas serial primary key, id_empresa integer, id_estado integer not null default 1, id_creditos integer, nro integer, fecha_vencimiento date,
     importe numeric(14,2), pagado numeric(14,2) not null default 0, mora numeric(14,2) not null default 0, letra boolean not null default false);
+-- A credit is owed in full from its writing: one installment of its amount, due on its date.
+create function cuota_del_credito() returns trigger language plpgsql as $$ begin
+    insert into cuotas (id_empresa, id_creditos, nro, fecha_vencimiento, importe) values (new.id_empresa, new.id_creditos, 1, new.fecha, new.importe);
+    return null;
+end $$;
+create trigger creditos_cuota after insert on creditos for each row execute function cuota_del_credito();
 create view v_cuotas as select q.*, c.tipo, c.id_persona, c.id_facturacion, c.id_compra, q.importe + q.mora - q.pagado as saldo from cuotas q join creditos c on c.id_creditos = q.id_creditos
     where q.id_estado = 1 and c.id_estado = 1;
 create view v_cuotas_x_cobrar as select * from v_cuotas where tipo = 'C' and saldo > 0;

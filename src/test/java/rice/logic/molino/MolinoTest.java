@@ -16,6 +16,7 @@ import rice.ident.molino.IdInfochacra;
 import support.Db;
 
 import syronor.ident.creditos.IdCreditos;
+import syronor.logic.creditos.LogCreditos;
 
 public class MolinoTest {
 
@@ -26,7 +27,9 @@ public class MolinoTest {
         Object[] h = habilitaciones.Grabar(set(new IdHabilitacion(), "id_persona", 1401, "importe", 2500),
                 set(new IdCreditos(), "tipo", "C", "id_persona", 1401, "importe", 2500));
         assertEquals(2500, num(habilitaciones.v_habilitacion(where(new IdHabilitacion(), "where id_habilitacion = " + h[1])), "importe"), 0.001);
-        assertEquals(1, Db.count("select count(*) from creditos where id_persona = 1401"));
+        LogCreditos creditos = new LogCreditos(db);
+        assertEquals(2500, num(creditos.v_creditos_x_cobrar(where("where id_persona = 1401")), "saldo"), 0.001);
+        assertEquals(0, creditos.V_CREDITOS_CANCELADOS_TOTALES(where("where id_persona = 1401")).getRowCount());
 
         Db.sql("insert into campana (descripcion) values ('2026-I'); insert into tipocosecha (descripcion) values ('Mecanizada');"
                 + "insert into tiposiembra (descripcion) values ('Transplante')");

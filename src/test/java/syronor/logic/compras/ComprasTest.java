@@ -18,6 +18,7 @@ import syronor.ident.compras.IdCompra;
 import syronor.ident.compras.IdOrdenCompra;
 import syronor.ident.compras.IdRequerimiento;
 import syronor.ident.creditos.IdCreditos;
+import syronor.logic.creditos.LogCreditos;
 
 public class ComprasTest {
 
@@ -39,7 +40,15 @@ public class ComprasTest {
                 set(new IdCreditos(), "tipo", "P", "id_persona", 61, "importe", 10));
         compras.Grabar(set(new IdCompra(), "id_empresa", 6001, "id_proveedor", 61, "id_producto", 5, "cantidad", 2, "precio", 3, "total", 6), new IdCreditos());
         assertEquals(2, compras.v_compras(doc("where id_proveedor = 61")).getRowCount());
-        assertEquals(1, Db.count("select count(*) from creditos where tipo = 'P' and id_persona = 61"));
+        LogCreditos creditos = new LogCreditos(db);
+        assertEquals(c[1], value(creditos.v_creditoscompra(where("where id_persona = 61")), "id_compra"));
+        assertEquals(10, num(creditos.v_creditos_x_pagar(where("where id_persona = 61")), "saldo"), 0.001);
+        Object credito = value(creditos.v_creditoscompra(where("where id_persona = 61")), "id_creditos");
+        creditos.ActualizarCuota(where(set(new IdCreditos(), "pagado", 4), "where id_creditos = " + credito));
+        assertEquals(6, num(creditos.v_creditos_x_pagar(where("where id_persona = 61")), "saldo"), 0.001);
+        creditos.ActualizarCuota(where(set(new IdCreditos(), "pagado", 6), "where id_creditos = " + credito));
+        assertEquals(0, creditos.v_creditos_x_pagar(where("where id_persona = 61")).getRowCount());
+        assertEquals(1, creditos.V_CREDITOS_CANCELADOS_TOTALES(where("where id_persona = 61")).getRowCount());
         assertEquals(16, num(compras.rpt_comprasporproveedor_m(doc("where id_proveedor = 61")), "total"), 0.001);
         assertEquals(6, num(compras.v_comprasxproducto(doc("where id_empresa = 6001 and id_producto = 5")), "cantidad"), 0.001);
 

@@ -19,8 +19,8 @@ public class CreditosTest {
     public void installmentsCollectionsLateInterestAndVoids() throws Exception {
         DatabaseEntity db = Db.db();
         Db.sql("insert into creditos (id_creditos, tipo, id_persona, importe) values (7001, 'C', 71, 300), (7002, 'P', 72, 80);"
-                + "insert into cuotas (id_creditos, nro, fecha_vencimiento, importe) values (7001, 1, current_date - 10, 100), (7001, 2, current_date + 20, 200),"
-                + " (7002, 1, current_date, 80)");
+                + "update cuotas set importe = 100, fecha_vencimiento = current_date - 10 where id_creditos = 7001;"
+                + "insert into cuotas (id_creditos, nro, fecha_vencimiento, importe) values (7001, 2, current_date + 20, 200)");
         LogCreditos creditos = new LogCreditos(db);
         assertEquals(2, creditos.v_cuotas_x_cobrar(where("where id_persona = 71")).getRowCount());
         assertEquals(300, num(creditos.v_creditos_x_cobrar(where("where id_persona = 71")), "saldo"), 0.001);
