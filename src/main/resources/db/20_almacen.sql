@@ -96,6 +96,14 @@ create view v_notasalida_list as select * from notasalida;
 create view v_notasalida_refnotaingreso as select * from notasalida where id_notaingreso is not null;
 create view v_nota_salida_facturacion as select * from notasalida where id_facturacion is not null;
 create view v_salidas_almacen as select * from notasalida;
+-- A product moved by a note in a warehouse gets its row there, which the stock updates refresh.
+create function almacen_del_producto() returns trigger language plpgsql as $$ begin
+    insert into productoalmacen (id_empresa, id_producto, id_almacen) select new.id_empresa, new.id_producto, new.id_almacen where new.id_producto is not null
+        and new.id_almacen is not null and not exists (select 1 from productoalmacen where id_producto = new.id_producto and id_almacen = new.id_almacen);
+    return null;
+end $$;
+create trigger notaingreso_almacen after insert or update on notaingreso for each row execute function almacen_del_producto();
+create trigger notasalida_almacen after insert or update on notasalida for each row execute function almacen_del_producto();
 create view kardex as select m.*, sum(m.cantidad) over (partition by m.id_producto, m.id_almacen order by m.fecha, m.tipo, m.id_documento) as saldo from (
     select id_empresa, id_almacen, id_producto, fecha, 'I' as tipo, id_notaingreso as id_documento, serie, numero, cantidad, costo from notaingreso where id_estado = 1
     union all select id_empresa, id_almacen, id_producto, fecha, 'S', id_notasalida, serie, numero, -cantidad, costo from notasalida where id_estado = 1) m;
@@ -104,10 +112,19 @@ create view v_producto_kardex as select * from kardex;
 create view kardexsunat as select * from kardex;
 create view kardexsunatbatch as select * from kardex;
 create view v_listar_producto_kardex_inv as select * from kardex;
-create view isp_kardex_valorado_costo_promedio as select k.*, k.cantidad * k.costo as valor from kardex k;
-create view isp_kardex_valorado_costo_promedio_con_igv as select k.*, round(k.cantidad * k.costo * 1.18, 2) as valor from kardex k;
+-- Each movement's unit cost by average: an entry at its own cost, an exit at the running average of its product in its warehouse.
+create view kardex_promedio as with recursive m as (
+    select k.*, row_number() over (partition by k.id_producto, k.id_almacen order by k.fecha, k.tipo, k.id_documento) as n from kardex k),
+  r as (select m.*, p.promedio, m.cantidad * p.promedio as valor_saldo from m, lateral (select case when m.tipo = 'I' then coalesce(m.costo, 0) else 0 end as promedio) p
+    where m.n = 1
+    union all select m.*, p.promedio, r.valor_saldo + m.cantidad * p.promedio from r join m on (m.id_producto, m.id_almacen, m.n) is not distinct from (r.id_producto, r.id_almacen, r.n + 1),
+    lateral (select case when m.tipo = 'I' then coalesce(m.costo, 0) else coalesce(r.valor_saldo / nullif(r.saldo, 0), 0) end as promedio) p)
+  select * from r;
+create view isp_kardex_valorado_costo_promedio as select k.*, k.cantidad * k.promedio as valor from kardex_promedio k;
+create view isp_kardex_valorado_costo_promedio_con_igv as select k.*, round(k.cantidad * k.promedio * 1.18, 2) as valor from kardex_promedio k;
 create view isp_kardex_valorado_costo_promedio_sin_igv as select * from isp_kardex_valorado_costo_promedio;
-create view inventario_permanente_valorizado as select id_empresa, id_almacen, id_producto, sum(cantidad) as cantidad, sum(cantidad * costo) as valor from kardex group by 1, 2, 3;
+create view inventario_permanente_valorizado as select id_empresa, id_almacen, id_producto, sum(cantidad) as cantidad, sum(cantidad * promedio) as valor from kardex_promedio
+    group by 1, 2, 3;
 create view list_inventario_valorizado as select * from inventario_permanente_valorizado;
 create view v_trasladospendientes as select * from notasalida where id_notaingreso is null and id_facturacion is null;
 
@@ -137,12 +154,12 @@ create view v_inventariovalorciadoinicial as select *, cantidad * costo as valor
 create view v_inventario_inicial_valorizado as select * from v_inventariovalorciadoinicial;
 
 create table guia (id_guia serial primary key, id_empresa integer, id_estado integer not null default 1, serie varchar, numero varchar, fecha date default current_date,
-    id_almacen integer, id_producto integer, cantidad numeric(14,4), id_persona integer, id_transportista integer, id_facturacion integer,
-    id_notaingreso integer, estado_sunat varchar, status_sunat varchar);
-create view v_guiaremisionventa as select * from guia;
-create view v_guiaremventa as select * from guia;
-create view v_guiaremtraslado as select * from guia;
-create view v_guiaremisiontransportista as select * from guia;
+    id_almacen integer, id_almacen_destino integer, id_producto integer, cantidad numeric(14,4), id_persona integer, id_transportista integer, id_facturacion integer,
+    id_notaingreso integer, estado_sunat varchar, status_sunat varchar, tipo varchar);
+create view v_guiaremisionventa as select * from guia where tipo = 'VENTA';
+create view v_guiaremventa as select * from v_guiaremisionventa;
+create view v_guiaremtraslado as select * from guia where tipo = 'TRASLADO';
+create view v_guiaremisiontransportista as select * from guia where tipo = 'TRANSPORTISTA';
 create view v_detguiaventa as select * from guia;
 create view v_detmovalmacen as select * from guia;
 create view v_detnotaingreso_guia_remision as select * from guia;

@@ -28,14 +28,17 @@ public class Dataguiaventas extends Crud {
     }
 
     public Object[] GrabarGuiaRemtransportista(IdGuia Id) {
+        Id.setValor("tipo", "TRANSPORTISTA");
         return Grabar("guia", Id);
     }
 
     public Object[] Grabargt(IdGuia Id) {
+        Id.setValor("tipo", "TRASLADO");
         return Grabar("guia", Id);
     }
 
     public Object[] Grabargv(IdGuia Id) {
+        Id.setValor("tipo", "VENTA");
         return Grabar("guia", Id);
     }
 

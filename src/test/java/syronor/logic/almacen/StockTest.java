@@ -29,8 +29,7 @@ public class StockTest {
     @Test
     public void notesMoveTheKardexAndTheStockUpdatesFollowIt() throws Exception {
         DatabaseEntity db = Db.db();
-        Db.sql("insert into producto (id_producto, descripcion) values (601, 'Arroz');"
-                + "insert into productoalmacen (id_producto, id_almacen) values (601, 61)");
+        Db.sql("insert into producto (id_producto, descripcion) values (601, 'Arroz')");
         LogNotaIngreso ingresos = new LogNotaIngreso(db);
         LogNotaSalida salidas = new LogNotaSalida(db);
         LogAlmacen almacen = new LogAlmacen(db);
@@ -43,18 +42,32 @@ public class StockTest {
         ListTableModel kardex = almacen.KARDEX(where(new IdAlmacen(), "where id_producto = 601 order by saldo"));
         assertEquals(3, kardex.getRowCount());
         assertEquals(6, num(kardex, "saldo"), 0.001);
-        assertEquals("1", almacen.USP_ACTUALIZAR_STOCK(where(new IdAlmacen(), "where id_producto = 601")));
+        ingresos.GrabarNotaIngreso(set(new IdNotaIngreso(), "id_almacen", 62, "id_producto", 601, "cantidad", 4, "costo", 2));
+        assertEquals("2", almacen.USP_ACTUALIZAR_STOCK(where(new IdAlmacen(), "where id_producto = 601")));
+        assertEquals(4, num(almacen.FN_STOK_REAL(where("where id_producto = 601 and id_almacen = 62")), "stock"), 0.001);
         almacen.USP_ACTUALIZAR_SALDOS_ALMACEN(where(new IdAlmacen(), "where id_producto = 601"));
-        assertEquals(6, Db.count("select saldo from productoalmacen where id_producto = 601"));
+        assertEquals(6, Db.count("select saldo from productoalmacen where id_producto = 601 and id_almacen = 61"));
 
         salidas.Anular(where(new IdNotaSalida(), "where id_notasalida = " + ns[1]));
         almacen.USP_ACTUALIZAR_STOCK(where(new IdAlmacen(), "where id_producto = 601"));
-        assertEquals(9, Db.count("select stock from productoalmacen where id_producto = 601"));
+        assertEquals(9, Db.count("select stock from productoalmacen where id_producto = 601 and id_almacen = 61"));
         almacen.UpdateKardex(where(new IdProducto(), "where id_producto = 601"));
-        assertEquals(9, Db.count("select stock from producto where id_producto = 601"));
-        assertEquals(20, num(almacen.inventario_permanente_valorizado(where("where id_producto = 601")), "valor"), 0.001);
+        assertEquals(13, Db.count("select stock from producto where id_producto = 601"));
         ingresos.Anular(where(new IdNotaIngreso(), "where id_notaingreso = " + ni[1]));
-        assertEquals(1, almacen.v_kardex(where("where id_producto = 601")).getRowCount());
+        assertEquals(1, almacen.v_kardex(where("where id_producto = 601 and id_almacen = 61")).getRowCount());
+    }
+
+    @Test
+    public void exitsAreValuedAtTheRunningAverageCost() throws Exception {
+        DatabaseEntity db = Db.db();
+        LogNotaIngreso ingresos = new LogNotaIngreso(db);
+        LogAlmacen almacen = new LogAlmacen(db);
+        ingresos.GrabarNotaIngreso(set(new IdNotaIngreso(), "id_almacen", 63, "id_producto", 606, "cantidad", 10, "costo", 2));
+        ingresos.GrabarNotaIngreso(set(new IdNotaIngreso(), "id_almacen", 63, "id_producto", 606, "cantidad", 10, "costo", 4));
+        new LogNotaSalida(db).GrabarNotaIngreso(set(new IdNotaSalida(), "id_almacen", 63, "id_producto", 606, "cantidad", 5));
+        assertEquals(-15, num(almacen.ISP_kardex_valorado_COSTO_PROMEDIO(where(new IdAlmacen(), "where id_producto = 606 and tipo = 'S'")), "valor"), 0.001);
+        assertEquals(-17.7, num(almacen.isp_kardex_valorado_costo_promedio_con_igv(where(new IdAlmacen(), "where id_producto = 606 and tipo = 'S'")), "valor"), 0.001);
+        assertEquals(45, num(almacen.inventario_permanente_valorizado(where("where id_producto = 606")), "valor"), 0.001);
     }
 
     @Test
@@ -88,9 +101,16 @@ public class StockTest {
         DatabaseEntity db = Db.db();
         LogGuiaventas guias = new LogGuiaventas(db);
         Object[] gv = guias.Grabargv(set(new IdGuia(), "serie", "T001", "numero", "1"));
-        guias.Grabargt(set(new IdGuia(), "serie", "T002", "numero", "1"));
+        guias.Grabargt(set(new IdGuia(), "serie", "T002", "numero", "1", "id_almacen_destino", 63));
         guias.GrabarGuiaRemtransportista(set(new IdGuia(), "serie", "V001", "numero", "1"));
-        assertEquals("T001", value(guias.v_guiaremventa(where("where id_guia = " + gv[1])), "serie"));
+        String tres = "where serie in ('T001', 'T002', 'V001')";
+        ListTableModel venta = guias.v_guiaremventa(where(tres));
+        ListTableModel traslado = guias.v_guiaremtraslado(where(tres));
+        ListTableModel transportista = guias.v_guiaremisionTransportista(where(tres));
+        assertEquals(3, venta.getRowCount() + traslado.getRowCount() + transportista.getRowCount());
+        assertEquals("T001", value(venta, "serie"));
+        assertEquals(63, value(traslado, "id_almacen_destino"));
+        assertEquals("V001", value(transportista, "serie"));
         guias.Anular(where(new IdGuia(), "where id_guia = " + gv[1]));
         assertEquals(0, value(guias.v_guiaremisionventa(where("where id_guia = " + gv[1])), "id_estado"));
 
