@@ -68,7 +68,8 @@ create table tipocosecha (id_tipocosecha serial primary key, id_empresa integer,
 create view v_tipocosecha as select * from tipocosecha;
 create table tiposiembra (id_tiposiembra serial primary key, id_empresa integer, id_estado integer not null default 1, descripcion varchar);
 create view v_tiposiembra as select * from tiposiembra;
-create table infochacra (id_infochacra serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, ubicacion varchar, hectareas numeric(10,2));
+create table infochacra (id_infochacra serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer, id_campana integer,
+    id_tipocosecha integer, id_tiposiembra integer, ubicacion varchar, hectareas numeric(10,2));
 create view v_infochacra as select * from infochacra;
 create table habilitacion (id_habilitacion serial primary key, id_empresa integer, id_estado integer not null default 1, id_persona integer,
     fecha date not null default current_date, importe numeric(14,2));

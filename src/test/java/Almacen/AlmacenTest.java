@@ -1,6 +1,7 @@
 package Almacen;
 
 import static java.util.Arrays.asList;
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static support.Combos.entries;
@@ -49,8 +50,8 @@ public class AlmacenTest {
         assertTrue(entries(LModeloProducto.cboLModeloProducto()).contains("501=Clasico"));
         LInventario.getInventario("61", db);
         assertEquals(asList("501=Anual"), entries(LInventario.cboInventario()));
-        assertEquals(1, LUsuarioAlmacen.getAlmUsuario("71", db).size());
-        assertTrue(LPrecios.getPrecios(db).size() >= 1);
+        assertEquals(asList(501), LUsuarioAlmacen.getAlmUsuario("71", db).stream().map(EAlmacenUsuario::getId_almacen).collect(toList()));
+        assertTrue(LPrecios.getPrecios(db).stream().anyMatch(p -> p.getId_producto() == 501 && p.getPrecio().doubleValue() == 9.9));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package Common;
 
 import static java.util.Arrays.asList;
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -107,10 +108,10 @@ public class CatalogosTest {
         LTarjetaCuenta.get(db);
         assertTrue(entries(LTarjetaCuenta.CbocuentaBanco()).containsAll(asList("901=191-1", "902=191-2", "903=200-3")));
         LUsuarioDocumento.get(db);
-        assertEquals(1, LUsuarioDocumento.Documentos().size());
-        assertEquals(1, Security.LSeriesUsuario.get(db).size());
+        assertEquals(asList("9-F001"), LUsuarioDocumento.Documentos().stream().map(d -> d.getId_usuario() + "-" + d.getSerie()).collect(toList()));
+        assertEquals(asList("9-1"), Security.LSeriesUsuario.get(db).stream().map(d -> d.getId_usuario() + "-" + d.getId_comprobante()).collect(toList()));
         LParametros.getParametros(db);
-        assertEquals(1, LParametros.Parametros().size());
+        assertEquals(asList("decimales=2"), LParametros.Parametros().stream().map(p -> p.getParametro() + "=" + p.getValor()).collect(toList()));
     }
 
     @Test
@@ -126,7 +127,7 @@ public class CatalogosTest {
         assertEquals(asList("1=Contado", "3=Credito"), entries(LFpago.CboFormaPago()));
         LTipoTelefono.get(db);
         assertEquals(asList("1=Movil"), entries(LTipoTelefono.CboTipoTelefono()));
-        assertEquals(2, LSeries.List(" 31 ", db).size());
+        assertEquals(asList("B001", "F001"), LSeries.List(" 31 ", db).stream().map(ESeries::getSerie).sorted().collect(toList()));
         LCaja.get("9", db);
         assertEquals(asList("1=Caja 1", "3=Caja 3"), entries(LCaja.CboBanco()));
         LCuentaBancaria.get(1, db);

@@ -74,7 +74,7 @@ public class ContabilidadTest {
         assertTrue(entries(LAuxiliar.CboAuxiliar()).contains(a[1] + "=IGV por pagar(" + a[1] + ")"));
         assertEquals(1, new LAuxiliar().v__auxiliar(where("where id_auxiliar = " + a[1])).getRowCount());
         assertEquals(1, new LConfiguracion_Cuenta(db).list_auxiliarimpuesto(doc("where id_auxiliar = " + a[1])).getRowCount());
-        assertTrue(LAuxiliar__Comprobante.get(db).size() >= 1);
+        assertTrue(LAuxiliar__Comprobante.get(db).stream().anyMatch(c -> a[1].equals(c.getId_auxiliar()) && "IGV por pagar".equals(c.getDescripcion())));
 
         LAuxiliar__Documento documentos = new LAuxiliar__Documento(db);
         documentos.Grabar(set(new EAsiento__Contable(), "id_auxiliar", a[1], "documento", "R-9", "importe", 10));
@@ -83,7 +83,7 @@ public class ContabilidadTest {
         LInterface__Cuentas__Auxillar interfaces = new LInterface__Cuentas__Auxillar(db);
         interfaces.Grabar(set(new EInterface__Cuentas__Auxillar(), "id_auxiliar", a[1], "cuenta", "40111"));
         assertEquals("40111", value(interfaces.V__INTERFACE__AXILLAR__CUENTA(where("where id_auxiliar = " + a[1])), "cuenta"));
-        assertTrue(LInterfaces__Contables.get(db).size() >= 1);
+        assertTrue(LInterfaces__Contables.get(db).stream().anyMatch(i -> a[1].equals(i.getId_auxiliar()) && "40111".equals(i.getCuenta())));
 
         Object[] cc = new LCentro__Costos().Grabar(set(new ECentro__Costos(), "descripcion_larga", "Planta"));
         LCentro__Costos.getCentroCostos(db);

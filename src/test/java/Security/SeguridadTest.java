@@ -1,6 +1,7 @@
 package Security;
 
 import static java.util.Arrays.asList;
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class SeguridadTest {
 
     @Test
     public void usersLoadTheMatchingUserCreditAuthorisersAndSellers() {
-        assertEquals(1, LUsuario.getUsuario(" 40 ", db).size());
+        assertEquals(asList("rosa-40"), LUsuario.getUsuario(" 40 ", db).stream().map(u -> u.getUsuario() + "-" + u.getId_persona()).collect(toList()));
         assertTrue(entries(LUsuario.cboUsuarioCreditos()).contains("40=rosa"));
         assertFalse(entries(LUsuario.cboUsuarioCreditos()).contains("41=juan"));
         assertTrue(entries(LUsuario.cboUssVendedor()).containsAll(asList("40=40-rosa", "41=41-juan")));
@@ -55,9 +56,9 @@ public class SeguridadTest {
 
     @Test
     public void warehousesAndBranchesAreFilteredInMemory() {
-        assertEquals(2, LUssAlmacen.getUssAlmacen(" 5", db).size());
+        assertEquals(asList(1, 3), LUssAlmacen.getUssAlmacen(" 5", db).stream().map(EUssAlmacen::getId_almacen).collect(toList()));
         assertEquals(0, LUssAlmacen.getUssAlmacen(null, db).size());
-        assertEquals(1, LUssSucursal.getUsuario("40", "2 ", db).size());
+        assertEquals(asList("40-2"), LUssSucursal.getUsuario("40", "2 ", db).stream().map(u -> u.getId_usuario() + "-" + u.getId_sucursal()).collect(toList()));
         assertEquals(0, LUssSucursal.getUsuario("40", null, db).size());
     }
 

@@ -1,5 +1,7 @@
 package Ventas;
 
+import static java.util.Arrays.asList;
+import static java.util.stream.Collectors.toList;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ public class ContactoTest {
                 || LContacto.CPersona().size() < 2) && System.currentTimeMillis() < hasta) {
             Thread.sleep(50);
         }
-        assertTrue(LContacto.Contacto().size() >= 2);
-        assertTrue(LContacto.CPersona().size() >= 2);
+        assertTrue(LContacto.Contacto().stream().map(EContacto::getNombre).collect(toList()).containsAll(asList("Marta", "Pedro")));
+        assertTrue(LContacto.CPersona().stream().anyMatch(c -> c.getId_persona() == 5101 && "Distribuidora".equals(c.getNombres())));
     }
 }

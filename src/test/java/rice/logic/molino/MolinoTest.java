@@ -1,10 +1,13 @@
 package rice.logic.molino;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static support.Rows.num;
 import static support.Rows.set;
 import static support.Rows.value;
 import static support.Rows.where;
+
+import TableModel.ListTableModel;
 
 import database.DatabaseEntity;
 
@@ -34,10 +37,13 @@ public class MolinoTest {
         Db.sql("insert into campana (descripcion) values ('2026-I'); insert into tipocosecha (descripcion) values ('Mecanizada');"
                 + "insert into tiposiembra (descripcion) values ('Transplante')");
         LogInfochacra chacras = new LogInfochacra(db);
-        chacras.Grabar(set(new IdInfochacra(), "id_persona", 1401, "ubicacion", "Sector Norte", "hectareas", 4.5));
-        assertEquals("Sector Norte", value(chacras.v_infochacra(where("where id_persona = 1401")), "ubicacion"));
-        assertEquals("2026-I", value(chacras.v_campana(where("")), "descripcion"));
-        assertEquals("Mecanizada", value(chacras.v_tipocosecha(where("")), "descripcion"));
-        assertEquals("Transplante", value(chacras.v_tiposiembra(where("")), "descripcion"));
+        Object campana = value(chacras.v_campana(where("where descripcion = '2026-I'")), "id_campana");
+        Object cosecha = value(chacras.v_tipocosecha(where("where descripcion = 'Mecanizada'")), "id_tipocosecha");
+        Object siembra = value(chacras.v_tiposiembra(where("where descripcion = 'Transplante'")), "id_tiposiembra");
+        chacras.Grabar(set(new IdInfochacra(), "id_persona", 1401, "ubicacion", "Sector Norte", "hectareas", 4.5, "id_campana", campana,
+                "id_tipocosecha", cosecha, "id_tiposiembra", siembra));
+        ListTableModel chacra = chacras.v_infochacra(where("where id_persona = 1401"));
+        assertEquals("Sector Norte", value(chacra, "ubicacion"));
+        assertEquals(asList(campana, cosecha, siembra), asList(value(chacra, "id_campana"), value(chacra, "id_tipocosecha"), value(chacra, "id_tiposiembra")));
     }
 }
