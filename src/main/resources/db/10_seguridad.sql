@@ -88,6 +88,13 @@ create table menu (id_menu serial primary key, id_empresa integer, id_estado int
 create view v_listar_menu as select id_menu, id_empresa, id_estado, menu, parentid, orden from menu;
 create table roles (id_roles serial primary key, id_empresa integer, id_estado integer not null default 1, id_usuario integer, id_menu integer, rol boolean not null default true);
 create view v_listar_roles as select id_roles, id_empresa, id_estado, id_usuario, id_menu, rol from roles;
+-- A user holds one row a menu: a new one takes the place and the key of the row there.
+create function roles_del_usuario() returns trigger language plpgsql as $$ declare previo integer; begin
+    delete from roles where id_usuario = new.id_usuario and id_menu = new.id_menu returning id_roles into previo;
+    new.id_roles := coalesce(previo, new.id_roles);
+    return new;
+end $$;
+create trigger roles_usuario_menu before insert on roles for each row execute function roles_del_usuario();
 create view v_menu_usuario as select m.id_menu as item, m.menu, m.orden, m.parentid, coalesce(r.rol, false) as rol, u.id_usuario
     from menu m cross join usuario u left join roles r on r.id_menu = m.id_menu and r.id_usuario = u.id_usuario and r.id_estado = 1;
 create table toolbar (id_toolbar serial primary key, id_empresa integer, id_estado integer not null default 1, id_usuario integer, id_menu integer);

@@ -1,7 +1,7 @@
 -- Purchases, credits and people.
 create table compra (id_compra serial primary key, id_empresa integer, id_estado integer not null default 1, id_proveedor integer, id_comprobante integer, serie varchar,
     numero varchar, fecha date not null default current_date, id_producto integer, id_familia integer, cantidad numeric(14,4), precio numeric(14,4), total numeric(14,2),
-    nro_guia varchar, correlativo integer, canjeado boolean not null default false);
+    nro_guia varchar, correlativo integer);
 create view v_compras as select * from compra;
 create view v_detcompras as select * from compra;
 create view v_imprimircompras as select * from compra;
@@ -12,8 +12,6 @@ create view fn__registrocompras_simplificado__ple as select * from compra;
 create view v_exportar_compras_otros_sistemas as select * from compra;
 create view v_serie_compra as select * from compra;
 create view v_compras_correlativos as select * from compra where correlativo is not null;
-create view v_compras_sin_canje as select * from compra where not canjeado;
-create view v_compras_x_canjear as select * from compra where not canjeado and id_estado = 1;
 create view v__provicion__compras as select * from compra where id_estado = 1;
 create view v_comprasxproducto as select id_empresa, id_producto, sum(cantidad) as cantidad, sum(total) as total from compra where id_estado = 1 group by 1, 2;
 create view v_compras_por_familia_series as select id_empresa, id_familia, serie, sum(total) as total from compra where id_estado = 1 group by 1, 2, 3;
@@ -39,6 +37,8 @@ create view v_egresos as select * from egresos;
 create view v__det__egresos as select * from egresos;
 create view v_registroegresos as select * from egresos;
 create table canje (id_canje serial primary key, id_empresa integer, id_estado integer not null default 1, id_compra integer, fecha date not null default current_date, total numeric(14,2));
+create view v_compras_sin_canje as select * from compra c where not exists (select 1 from canje x where x.id_compra = c.id_compra and x.id_estado = 1);
+create view v_compras_x_canjear as select * from v_compras_sin_canje where id_estado = 1;
 create table ordencompra (id_ordencompra serial primary key, id_empresa integer, id_estado integer not null default 1, id_proveedor integer, fecha date not null default current_date,
     id_producto integer, cantidad numeric(14,4), precio numeric(14,4), total numeric(14,2), estado varchar);
 create view v_ordencompra as select * from ordencompra;

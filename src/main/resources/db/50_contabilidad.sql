@@ -33,6 +33,13 @@ create view list_configuracioncuentas as select * from configuracion_cuenta;
 create table contabilizacion (id_contabilizacion serial primary key, id_empresa integer, id_estado integer not null default 1, tipo varchar, documento varchar,
     fecha date not null default current_date, importe numeric(14,2), contabilizado boolean not null default false);
 create view fn_pendientescontabilizar as select * from contabilizacion where not contabilizado and id_estado = 1;
+-- Each sale and purchase saved waits to be posted.
+create function contabilizacion_del_documento() returns trigger language plpgsql as $$ begin
+    insert into contabilizacion (id_empresa, tipo, documento, fecha, importe) values (new.id_empresa, tg_table_name, concat_ws('-', new.serie, new.numero), new.fecha, new.total);
+    return null;
+end $$;
+create trigger facturacion_contabilizacion after insert on facturacion for each row execute function contabilizacion_del_documento();
+create trigger compra_contabilizacion after insert on compra for each row execute function contabilizacion_del_documento();
 create table asiento__contable (id_asiento__contable serial primary key, id_empresa integer, id_estado integer not null default 1, id_subdiario integer, numero varchar,
     fecha date not null default current_date, periodo varchar, cuenta varchar, debe numeric(14,2) not null default 0, haber numeric(14,2) not null default 0,
     id_auxiliar integer, id_centrocostos integer, documento varchar);

@@ -18,6 +18,13 @@ import org.junit.Test;
 
 import support.Db;
 
+import syronor.ident.caja.IdCaja;
+import syronor.ident.compras.IdCompra;
+import syronor.ident.creditos.IdCreditos;
+import syronor.ident.ventas.IdFacturacion;
+import syronor.logic.compras.LogCompra;
+import syronor.logic.facturacion.LogFacturacion;
+
 public class ContabilidadTest {
 
     static DatabaseEntity db;
@@ -57,11 +64,12 @@ public class ContabilidadTest {
 
     @Test
     public void pendingDocumentsLeaveTheListWhenProcessed() throws Exception {
-        Db.sql("insert into contabilizacion (id_empresa, documento) values (9002, 'F001-1'), (9002, 'F001-2')");
+        new LogCompra(db).Grabar(set(new IdCompra(), "id_empresa", 9002, "serie", "C001", "numero", "1", "total", 50), new IdCreditos());
+        new LogFacturacion(db).Grabar(set(new IdFacturacion(), "id_empresa", 9002, "serie", "F001", "numero", "2", "total", 80), new IdCaja());
         LContabilizacion contabilizacion = new LContabilizacion(db);
         EContabilizacion pendientes = where(new EContabilizacion(), "where id_empresa = 9002");
         assertEquals(2, contabilizacion.fn_pendientescontabilizar(pendientes).getRowCount());
-        contabilizacion.processAllJobs(where(new EContabilizacion(), "where id_empresa = 9002 and documento = 'F001-1'"));
+        contabilizacion.processAllJobs(where(new EContabilizacion(), "where id_empresa = 9002 and documento = 'C001-1'"));
         assertEquals("F001-2", value(contabilizacion.fn_pendientescontabilizar(pendientes), "documento"));
         contabilizacion.resetAllJobs(pendientes);
         assertEquals(2, contabilizacion.fn_pendientescontabilizar(pendientes).getRowCount());

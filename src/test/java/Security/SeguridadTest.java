@@ -79,11 +79,19 @@ public class SeguridadTest {
         Object[] p = log.Grabar(perfil);
         assertEquals(1, log.V_PERFILUSER(where("where nombre = 'Auditor' and id_perfil = " + p[1])).getRowCount());
 
+        Db.sql("insert into menu (id_menu, menu) values (901, 'Compras')");
         IdSeguridad rol = new IdSeguridad();
         rol.setValor("id_usuario", 41);
-        rol.setValor("id_menu", 1);
+        rol.setValor("id_menu", 901);
         log.ActualizarRoles(rol);
-        assertEquals(1, log.v_listar_roles(where("where id_usuario = 41")).getRowCount());
+        rol.setValor("rol", false);
+        log.ActualizarRoles(rol);
+        ListTableModel roles = log.v_listar_roles(where("where id_usuario = 41"));
+        assertEquals(1, roles.getRowCount());
+        assertEquals(false, roles.getValueAt(0, roles.findColumn("rol")));
+        RecordManagerPermisos permisos = new RecordManagerPermisos(db);
+        permisos.LoadMenu(41);
+        assertEquals(1, permisos.Permisos().stream().filter(m -> m.getItem() == 901).count());
 
         Db.sql("insert into menu (id_menu, menu) values (900, 'Ventas')");
         IdSeguridad toolbar = new IdSeguridad();

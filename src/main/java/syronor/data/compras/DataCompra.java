@@ -35,7 +35,7 @@ public class DataCompra extends Crud {
     }
 
     public Object[] GenCorrelCompra(IdCompra Id) {
-        return Ejecutar("update compra set correlativo = (select coalesce(max(correlativo), 0) + 1 from compra)", Id);
+        return Ejecutar("update compra set correlativo = (select coalesce(max(c.correlativo), 0) + 1 from compra c where c.id_empresa = compra.id_empresa)", Id);
     }
 
     public Object[] Grabar(IdCompra Id, IdCreditos Id2) {

@@ -42,10 +42,12 @@ public class DataPlanillas extends Crud {
     }
 
     public Object[] GrabarCliente(IdPersona Id) {
+        Id.setValor("cliente", true);
         return Grabar("persona", Id);
     }
 
     public Object[] GrabarColaborador(IdPersona Id) {
+        Id.setValor("empleado", true);
         return Grabar("persona", Id);
     }
 
@@ -66,6 +68,7 @@ public class DataPlanillas extends Crud {
     }
 
     public Object[] GrabarProveedor(IdPersona Id) {
+        Id.setValor("proveedor", true);
         return Grabar("persona", Id);
     }
 

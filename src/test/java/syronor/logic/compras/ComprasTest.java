@@ -55,6 +55,9 @@ public class ComprasTest {
         compras.CorregirCorrelativoGuia(where(set(new IdCompra(), "nro_guia", "G-61"), "where id_compra = " + c[1]));
         compras.GenCorrelCompra(doc("where id_compra = " + c[1]));
         assertEquals("G-61", value(compras.v_compras_correlativos(doc("where id_compra = " + c[1])), "nro_guia"));
+        Object[] otra = compras.Grabar(set(new IdCompra(), "id_empresa", 6002, "id_proveedor", 61, "total", 1), new IdCreditos());
+        compras.GenCorrelCompra(doc("where id_compra = " + otra[1]));
+        assertEquals(1, value(compras.v_compras_correlativos(doc("where id_empresa = 6002")), "correlativo"));
         compras.RelacionGuiaCompra(set(new IdCompra(), "id_compra", c[1], "id_guia", 62));
         assertEquals(1, Db.count("select count(*) from guiacompra where id_guia = 62"));
         compras.AnularCompra(doc("where id_compra = " + c[1]));
@@ -79,7 +82,8 @@ public class ComprasTest {
         compras.GrabarEgresos(set(new IdCompra(), "id_persona", 63, "concepto", "luz"), new IdCreditos());
         assertEquals("luz", value(compras.v_egresos(doc("where id_persona = 63")), "concepto"));
         compras.GrabarCanje(set(new IdCompra(), "id_compra", c[1], "total", 50), set(new IdCreditos(), "tipo", "P", "id_compra", c[1], "importe", 50));
-        assertEquals(1, compras.v_compras_sin_canje(doc("where id_compra = " + c[1])).getRowCount());
+        assertEquals(0, compras.v_compras_sin_canje(doc("where id_compra = " + c[1])).getRowCount());
+        assertEquals(0, new LogCreditos(db).v_compras_x_canjear(where("where id_compra = " + c[1])).getRowCount());
     }
 
     @Test

@@ -21,14 +21,15 @@ public class PersonaTest {
     public void peopleAreSavedByRoleWithAddressesAndRemoved() throws Exception {
         DatabaseEntity db = Db.db();
         LogPersona personas = new LogPersona(db);
-        Object[] c = personas.GrabarCliente(set(new IdPersona(), "nombres", "Bodega 81", "cliente", true));
-        personas.GrabarProveedor(set(new IdPersona(), "nombres", "Molino 81", "proveedor", true));
-        Object[] e = personas.GrabarColaborador(set(new IdPersona(), "nombres", "Rita 81", "apellido_paterno", "Soto", "empleado", true));
+        Object[] c = personas.GrabarCliente(set(new IdPersona(), "nombres", "Bodega 81"));
+        personas.GrabarProveedor(set(new IdPersona(), "nombres", "Molino 81"));
+        Object[] e = personas.GrabarColaborador(set(new IdPersona(), "nombres", "Rita 81", "apellido_paterno", "Soto"));
         personas.Grabar(set(new IdPersona(), "nombres", "Vendedor 81", "vendedor", true));
         assertEquals("Bodega 81", value(personas.v_clientes(where("where nombres like '% 81'")), "nombres"));
         assertEquals("Rita 81", value(personas.v_empleado(where("where nombres like '% 81'")), "nombres"));
         assertEquals("Vendedor 81", value(personas.v_vendedores(where("where nombres like '% 81'")), "nombres"));
         assertEquals(4, personas.v_persona(where(new IdPersona(), "where nombres like '% 81'")).getRowCount());
+        assertEquals(true, value(personas.v_persona(where(new IdPersona(), "where nombres = 'Molino 81'")), "proveedor"));
 
         personas.GrabarDireccion(set(new IdPersona(), "id_persona", c[1], "direccion", "Jr. Union 81"));
         assertEquals("Jr. Union 81", value(personas.V_DIRECCION(where(new IdPersona(), "where id_persona = " + c[1])), "direccion"));
