@@ -5,6 +5,9 @@ import database.DatabaseEntity;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.swing.SwingWorker;
 
@@ -16,8 +19,8 @@ import syronor.ident.mantenimiento.IdContacto;
  */
 public class LContacto {
     
-      static List<EContacto> ListData;
-      static List<EContactoPersona> ListCPersona;
+      static volatile List<EContacto> ListData;
+      static volatile List<EContactoPersona> ListCPersona;
       
          public static void  LContacto(DatabaseEntity params) {
      		getContacto(params);
@@ -35,31 +38,34 @@ public class LContacto {
         SwingWorker work = new SwingWorker() {
             private IdContacto IdC;
             private DataContacto obj;
-            private ResultSet rs;      
             
         @Override
         protected List<EContacto> doInBackground() throws Exception {
             
-            // The list is replaced on the worker thread; readers on other threads may see the old
-            // list, a new list that is only partly filled, or null.
-            ListData = new ArrayList<EContacto>();
+            // The rows go into this worker's own list, which done() publishes once it is whole.
+            List<EContacto> lista = new ArrayList<EContacto>();
                   IdC = new IdContacto();
                    IdC.setCondicion("");
 	  obj = new DataContacto(params);
-        // Any exception thrown here is kept by the SwingWorker and not reported, because done()
-        // never calls get().
-        rs= obj.V_CONTACTO(IdC);		
+        // Any exception thrown here is logged by done().
+        try (ResultSet rs = obj.V_CONTACTO(IdC)) {
 	while(rs.next())
 		{
-                ListData.add(new EContacto(rs));                                            
+                lista.add(new EContacto(rs));                                            
 		 } 
-
-        return ListData;
+        }
+        return lista;
         }
             
             @Override
             protected void done() {
                 super.done();
+                try {
+                    ListData = (List<EContacto>) get();
+                } catch (InterruptedException | ExecutionException ex) {
+                    // A failed load is logged and keeps the last whole list.
+                    Logger.getLogger(LContacto.class.getName()).log(Level.SEVERE, null, ex);
+                }
         }
     };
 		   work.execute();
@@ -74,27 +80,31 @@ public class LContacto {
         SwingWorker work = new SwingWorker() {
             private IdContacto IdC;
             private DataContacto obj;
-            private ResultSet rs;      
             
         @Override
         protected List<EContactoPersona> doInBackground() throws Exception {
             
-            ListCPersona = new ArrayList<EContactoPersona>();
+            List<EContactoPersona> lista = new ArrayList<EContactoPersona>();
                   IdC = new IdContacto();
                    IdC.setCondicion("");
 	  obj = new DataContacto(params);
-        rs= obj.v_contactopersona(IdC);		
+        try (ResultSet rs = obj.v_contactopersona(IdC)) {
 	while(rs.next())
 		{
-                ListCPersona.add(new EContactoPersona(rs));                                            
+                lista.add(new EContactoPersona(rs));                                            
 		 } 
-
-        return ListCPersona;
+        }
+        return lista;
         }
             
             @Override
             protected void done() {
                 super.done();
+                try {
+                    ListCPersona = (List<EContactoPersona>) get();
+                } catch (InterruptedException | ExecutionException ex) {
+                    Logger.getLogger(LContacto.class.getName()).log(Level.SEVERE, null, ex);
+                }
         }
     };
 		   work.execute();
@@ -104,7 +114,7 @@ public class LContacto {
       
       
            /**
-            * The list may be null or still filling if the worker has not finished.
+            * The list of the last load that finished whole; null before the first one.
             */
            public static List<EContactoPersona> CPersona() {                      
                   return ListCPersona; 
