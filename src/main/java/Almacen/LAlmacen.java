@@ -31,21 +31,23 @@ public class LAlmacen {
     }
 
     public static List<EAlmacen> getAlmacen(DatabaseEntity param) {
-        // The cache is replaced before the query, so on SQLException callers get an empty list
-        // rather than the old rows.
+        // The cache is replaced before the query, so an SQLException leaves none of the old
+        // rows.
         listData = new ArrayList<>();
         obj = new DataAlmacen(param);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             System.err.println("Alamcenes");
-            ResultSet rs = obj.V_ALMACEN_R(IdS);
+            try (ResultSet rs = obj.V_ALMACEN_R(IdS)) {
             while (rs.next()) {
                 listData.add(new EAlmacen(rs));
+            }
             }
         } catch (SQLException ex) {
             Logger.getLogger(LAlmacen.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

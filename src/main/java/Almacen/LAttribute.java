@@ -42,12 +42,14 @@ public class LAttribute {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_attributes_r(IdS);
+            try (ResultSet rs = obj.v_attributes_r(IdS)) {
             while (rs.next()) {
                 list.add(new EAttribute(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -41,12 +41,14 @@ public class LAttrubuteValues {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_attribute_values_r(IdS);
+            try (ResultSet rs = obj.v_attribute_values_r(IdS)) {
             while (rs.next()) {
                 list.add(new EAttributeValues(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -37,12 +37,14 @@ public class LColor {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
 
-            ResultSet rs = obj.V_COLORES_R(IdS);
+            try (ResultSet rs = obj.V_COLORES_R(IdS)) {
             while (rs.next()) {
                 listData.add(new EColores(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

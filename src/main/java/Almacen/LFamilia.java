@@ -36,12 +36,14 @@ public class LFamilia {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
 
-            ResultSet rs = obj.v_listar_familias_r(IdS);
+            try (ResultSet rs = obj.v_listar_familias_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EFamilia(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -34,12 +34,14 @@ public class LInventario {
             // text null, e.g. where id_empresa='null'.
             IdS.setCondicion("where id_empresa='"+String.valueOf(id).replace("'", "''")+"'");
             
-            ResultSet rs=obj.v_inventario_r(IdS);
+            try (ResultSet rs=obj.v_inventario_r(IdS)) {
             while (rs.next()) {                
                 listData.add(new EInventario(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

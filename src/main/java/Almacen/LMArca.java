@@ -35,12 +35,14 @@ public class LMArca {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_familiamarca_r(IdS);
+            try (ResultSet rs = obj.v_familiamarca_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EMarca(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -27,19 +27,21 @@ public class LModeloProducto {
     }
 
     public static List<EModeloProducto> getModelo(String id, DatabaseEntity param) {
-        // The cache is reset before querying; an SQLException returns it empty.
+        // The cache is reset before querying; an SQLException leaves no old rows in it.
         listData = new ArrayList<>();
         obj = new DModeloProducto(param);
         try {
             // filter object from the data layer, not this package's EModeloProducto
             syronor.ident.mantenimiento.EModeloProducto IdS = new syronor.ident.mantenimiento.EModeloProducto();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_modelo_r(IdS);
+            try (ResultSet rs = obj.v_modelo_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EModeloProducto(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -35,13 +35,15 @@ public class LPrecios {
         try {
             IdSistema IdS=new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs=obj.v_precios_r(IdS);
+            try (ResultSet rs=obj.v_precios_r(IdS)) {
             while (rs.next()) {                
                 listData.add(new EPrecios(rs));
+            }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(EPrecios.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

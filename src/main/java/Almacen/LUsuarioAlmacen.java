@@ -32,12 +32,14 @@ public class LUsuarioAlmacen {
             IdSeguridad IdS=new IdSeguridad();
             // quotes doubled so the user id stays inside the SQL literal
             IdS.setCondicion("where id_usuario='"+String.valueOf(IdUss).replace("'", "''")+"'");
-            ResultSet rs=obj.v_usuarioalmacen_r(IdS);
+            try (ResultSet rs=obj.v_usuarioalmacen_r(IdS)) {
             while (rs.next()) {                
                 listData.add(new EAlmacenUsuario(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     } 

@@ -27,7 +27,7 @@ public class LCuentaBancaria {
         get(id_sucursal,param);
     }
     /**
-     * On SQLException the error is printed and logged, and the rows read so far are returned.
+     * On SQLException the error is printed and logged, then rethrown.
      */
     public static List<EcuentaBanco> get(int  id_sucursal,DatabaseEntity param ) {
     	listData=new ArrayList<>();
@@ -38,13 +38,15 @@ public class LCuentaBancaria {
             // ID_CUENTA".
             String filtros=" where id_sucursal="+id_sucursal+" order by ID_CUENTA";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.V_CUENTAS_BANCARIAS(IdS);
+            try (ResultSet rs = obj.V_CUENTAS_BANCARIAS(IdS)) {
             while (rs.next()) {
                 listData.add(new  EcuentaBanco(rs));
+            }
             }
         } catch (SQLException ex) {
             System.out.println("codigo de error : " + ex.toString());
             Logger.getLogger(LCuentaBancaria.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         } 
         return listData;
     }

@@ -36,13 +36,15 @@ public class LTarjetaCuenta {
         try {
             IdSistema IdS=new IdSistema();         
             IdS.setCondicion(" order by id_cuenta");
-            ResultSet rs = obj.v_tarjetacuentabanco(IdS);
+            try (ResultSet rs = obj.v_tarjetacuentabanco(IdS)) {
             while (rs.next()) {
                 listData.add(new  ETarjetaCuenta(rs));
+            }
             }
         } catch (SQLException ex) {
             System.out.println("codigo de error : " + ex.toString());
             Logger.getLogger(LCuentaBancaria.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         } 
         return listData;
     }

@@ -21,8 +21,8 @@ public class LBanco {
     }
 
     /**
-     * Replaces the static list on every call. On SQLException the message is printed and the rows
-     * read so far are returned.
+     * Replaces the static list on every call. On SQLException the message is printed and the error
+     * rethrown.
      */
     public static List<EBanco> get(int id_empresa,DatabaseEntity param) {
     	listBanco=new ArrayList<>();
@@ -34,12 +34,14 @@ public class LBanco {
              String filtros="where id_empresa="+id_empresa+" order by id_banco";
 
              IdS.setCondicion(filtros);
-             ResultSet rs = obj.Result(IdS);
+             try (ResultSet rs = obj.Result(IdS)) {
              while (rs.next()) {
                     listBanco.add(new EBanco(rs));
              }
+             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listBanco;
     }

@@ -33,12 +33,14 @@ public class LCaja {
              IdSeguridad IdS=new IdSeguridad();            
              // Escapar comillas simples para no romper el literal SQL
              IdS.setCondicion(" where id_usuario="+"'"+String.valueOf(Id_Usuario).replace("'", "''")+"' ");
-             ResultSet rs = obj.v_usuariocaja_r(IdS);
+             try (ResultSet rs = obj.v_usuariocaja_r(IdS)) {
              while (rs.next()) {
             	 listBanco.add(new ECaja(rs));
              }
+             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listBanco;
     }

@@ -25,7 +25,7 @@ public class LComprobantes {
 	}
 	/**
 	 * The empty condition loads every row of v_comprobante_r, in the order the view returns them.
-	 * Each call replaces the static list, and on SQLException the partial list is returned.
+	 * Each call replaces the static list, and an SQLException is rethrown.
 	 */
 	public static List<EDocumento> get(DatabaseEntity param) {
 		listDocumentos=new ArrayList<>();
@@ -34,13 +34,15 @@ public class LComprobantes {
 			IdSistema IdS=new IdSistema();            
 			String filtros="";
 			IdS.setCondicion(filtros);
-			ResultSet rs = obj.v_comprobante_r(IdS);
+			try (ResultSet rs = obj.v_comprobante_r(IdS)) {
 			while (rs.next()) {				
 					listDocumentos.add(new EDocumento(rs));
+			}
 			}
 		} catch (SQLException ex) {
 			System.out.println(ex.toString());
 			Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+			throw new IllegalStateException(ex);
 		} 
 		return listDocumentos;
 	}

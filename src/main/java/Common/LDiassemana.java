@@ -23,7 +23,7 @@ public class LDiassemana {
     
     /**
      * There is no filter and no order clause, so day order follows the view. Each call replaces
-     * the static list, and a failure prints the error and returns the rows read.
+     * the static list, and a failure prints the error and rethrows it.
      */
     public static List<EDiassemana> get(DatabaseEntity param) {
     	listData=new ArrayList<>();
@@ -32,12 +32,14 @@ public class LDiassemana {
              IdSistema IdS=new IdSistema();               
              String filtros="";
              IdS.setCondicion(filtros);
-             ResultSet rs = obj.v_diassemana(IdS);
+             try (ResultSet rs = obj.v_diassemana(IdS)) {
              while (rs.next()) {
             	 listData.add(new EDiassemana(rs));
              }
+             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

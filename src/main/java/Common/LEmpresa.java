@@ -26,8 +26,8 @@ public class LEmpresa {
         getEmpresa(id,param);
     }
     /**
-     * The empty condition loads every row of v_empresa_r and replaces the static list. On
-     * SQLException the partial list is returned.
+     * The empty condition loads every row of v_empresa_r and replaces the static list. An
+     * SQLException is rethrown.
      */
     public static List<EEmpresa> getEmpresa(String id,DatabaseEntity param) {
     	listData=new ArrayList<>();
@@ -36,12 +36,14 @@ public class LEmpresa {
             EEstacion IdS=new EEstacion();            
             String filtros="";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.v_empresa_r(IdS);
+            try (ResultSet rs = obj.v_empresa_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EEmpresa(rs));
             }
+            }
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }
@@ -55,11 +57,12 @@ public class LEmpresa {
         try {
             DataDatabase database=new DataDatabase();
             IdSistema IdS=new IdSistema();
-            ResultSet rs = database.v_empresa(IdS);
+            try (ResultSet rs = database.v_empresa(IdS)) {
             listData=new ArrayList<>();
                 while (rs.next()) {
                     listData.add(new EEmpresa(rs));
                 }
+            }
             String filtros="";
             IdS.setCondicion(filtros);
             List<EEmpresa> items = listData; // La lista de tu base de datos

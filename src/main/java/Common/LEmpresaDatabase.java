@@ -15,7 +15,7 @@ import syronor.data.seguridad.DataDatabase;
 
 /**
  * Caches DatabaseEntity rows read through a DataDatabase built without parameters. Each getEmpresa
- * call replaces the list, and an SQLException leaves the rows read so far.
+ * call replaces the list, and an SQLException is rethrown.
  */
 public class LEmpresaDatabase {
     static DataDatabase obj;
@@ -30,12 +30,14 @@ public class LEmpresaDatabase {
         try {
             IdSistema IdS=new IdSistema();            
             IdS.setCondicion("");
-            ResultSet rs = obj.v_empresa(IdS);
+            try (ResultSet rs = obj.v_empresa(IdS)) {
             while (rs.next()) {
                 listData.add(new DatabaseEntity(rs));
             }
+            }
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -23,7 +23,7 @@ public class LEstado {
 
 	/**
 	 * Loads every row of v_listar_estado_r with no filter, replacing the static list. On
-	 * SQLException the error is printed and the partial list is returned.
+	 * SQLException the error is printed and rethrown.
 	 */
 	public static List<EEstado> get(DatabaseEntity param) {
 		list=new ArrayList<>();
@@ -32,13 +32,15 @@ public class LEstado {
 			 IdSistema IdS=new IdSistema();            
 			 String filtros="";
 			 IdS.setCondicion(filtros);
-			 ResultSet rs = obj.v_listar_estado_r(IdS);
+			 try (ResultSet rs = obj.v_listar_estado_r(IdS)) {
  
 			 while (rs.next()) {
 				list.add(new EEstado(rs));
 			 }
+			 }
 		} catch (SQLException ex) {
 			System.out.println(ex.toString());
+			throw new IllegalStateException(ex);
 		}
 		return list;
 	}

@@ -21,8 +21,7 @@ public class LEstadoCivil {
         get(param);
     }
     /**
-     * Each call replaces the static list and data object. An error is printed and the rows read so
-     * far are returned.
+     * Each call replaces the static list and data object. An error is printed and rethrown.
      */
     public static List<EEstadoCivil> get(DatabaseEntity param) {
     	listData=new ArrayList<EEstadoCivil>();
@@ -33,13 +32,15 @@ public class LEstadoCivil {
             // combo.
             String filtros="where id_estado=1";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.v_estadocivil_r(IdS);
+            try (ResultSet rs = obj.v_estadocivil_r(IdS)) {
                 while (rs.next()) {                   
                     listData.add(new EEstadoCivil(rs));
                 }
+            }
             
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -22,7 +22,7 @@ public class LFpago {
     }
     /**
      * Each call replaces the static list and data object. On SQLException the error is printed and
-     * the partial list is returned.
+     * rethrown.
      */
     public static List<EFpago> get(DatabaseEntity param) {
     	listFpago=new ArrayList<EFpago>();
@@ -33,13 +33,15 @@ public class LFpago {
             // the combo.
             String filtros="where id_estado=1";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.v_formapago_r(IdS);
+            try (ResultSet rs = obj.v_formapago_r(IdS)) {
                 while (rs.next()) {
                     listFpago.add(new EFpago(rs));
                 }
+            }
             
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listFpago;
     }

@@ -40,13 +40,15 @@ public class LIgv {
              IdIgv Ids=new IdIgv();            
              // Ascending ID_IGV order, so the lowest id comes first in both combos.
              Ids.setCondicion("order by ID_IGV asc ");
-             ResultSet rs = obj.V_IGV_R(Ids);
+             try (ResultSet rs = obj.V_IGV_R(Ids)) {
              while (rs.next()) {
                     listIgv.add(new EIgv(rs));
+             }
              }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
          	Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+         	throw new IllegalStateException(ex);
         }
         return listIgv;
     }

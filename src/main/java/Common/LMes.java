@@ -22,8 +22,8 @@ public class LMes {
     }
 
     /**
-     * Each call replaces the static list. On SQLException the error is printed and the rows read
-     * so far are returned.
+     * Each call replaces the static list. On SQLException the error is printed and
+     * rethrown.
      */
     public static List<EMes> get(DatabaseEntity param) {
     	list=new ArrayList<>();
@@ -33,12 +33,14 @@ public class LMes {
             // Sorted by id_mes ascending, so the combo order follows the id.
             String filtros=" order by id_mes asc";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.ListaMeses_r(IdS);
+            try (ResultSet rs = obj.ListaMeses_r(IdS)) {
             while (rs.next()) {
             	list.add(new EMes(rs));
             }            
+            }
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

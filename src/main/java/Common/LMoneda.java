@@ -25,7 +25,7 @@ public class LMoneda {
 
     /**
      * Replaces the static list and data object on every call. On SQLException the error is logged
-     * and printed, and the rows read so far are returned.
+     * and printed, then rethrown.
      */
     public static List<EMoneda> getMoneda(DatabaseEntity param) {
     	listMoneda=new ArrayList<EMoneda>();
@@ -35,13 +35,15 @@ public class LMoneda {
              IdSistema IdS=new IdSistema();            
              String filtros="";
              IdS.setCondicion(filtros);             
-             ResultSet rs = obj.v_moneda_r(IdS);
+             try (ResultSet rs = obj.v_moneda_r(IdS)) {
              while (rs.next()) {
                     listMoneda.add(new EMoneda(rs));
+             }
              }
               }catch (SQLException ex) {
             	  Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             	  System.out.println(ex.toString());
+            	  throw new IllegalStateException(ex);
         }
         return listMoneda;
     }

@@ -21,8 +21,8 @@ public class LMotivos{
         getMotivos(param);
     }
     /**
-     * Loads every row of v_concepto_r with no filter or order, replacing the static list. On error
-     * the partial list is returned.
+     * Loads every row of v_concepto_r with no filter or order, replacing the static list. An error
+     * is rethrown.
      */
     public static List<EMotivos> getMotivos(DatabaseEntity param) {
     	listData=new ArrayList<>();
@@ -31,12 +31,14 @@ public class LMotivos{
             IdSistema IdS=new IdSistema();            
             String filtros="";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.v_concepto_r(IdS);
+            try (ResultSet rs = obj.v_concepto_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EMotivos(rs));
             }
+            }
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -25,7 +25,7 @@ public class LParametros {
 
     /**
      * Loads every row of v_list_config_sistema_r. Each call replaces the list, and an SQLException
-     * leaves only the rows read so far.
+     * is rethrown.
      */
     public static List<EParametros> getParametros(DatabaseEntity param) {
     	listData=new ArrayList<>();
@@ -34,12 +34,14 @@ public class LParametros {
             IdSistema IdS=new IdSistema();            
             String filtros="";
             IdS.setCondicion(filtros);
-            ResultSet rs = obj.v_list_config_sistema_r(IdS);
+            try (ResultSet rs = obj.v_list_config_sistema_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EParametros(rs));
             }
+            }
          } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -34,13 +34,14 @@ public class LPeriodo {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_PERIODO(IdS);
+            try (ResultSet rs = obj.V_PERIODO(IdS)) {
             while (rs.next()) {
                 list.add(new EPeriodo(rs));
             }
+            }
         } catch (SQLException ex) {
-            // SQL errors are only printed; callers get whatever rows were read before the failure.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -26,19 +26,21 @@ public class LPersonal {
     }
 
     public static List<EPersonal> get(DatabaseEntity params) {
-        // A new list each call, so a query failure yields an empty or partial list rather than
+        // A new list each call, so a query failure leaves an empty or partial list rather than
         // stale data.
         listFpago = new ArrayList();
         obj = new DataPlanillas(params);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_personalemp(IdS);
+            try (ResultSet rs = obj.v_personalemp(IdS)) {
             while (rs.next()) {
                 listFpago.add(new EPersonal(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listFpago;
     }

@@ -37,12 +37,14 @@ public class LPrioridaad {
         try {
             EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_PRIORIDAD_R(IdS);
+            try (ResultSet rs = obj.V_PRIORIDAD_R(IdS)) {
             while (rs.next()) {
                 listData.add(new EPrioridad(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

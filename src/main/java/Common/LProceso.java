@@ -32,13 +32,14 @@ public class LProceso {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v__proceso(IdS);
+            try (ResultSet rs = obj.v__proceso(IdS)) {
             while (rs.next()) {
                 list.add(new EProceso(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are only printed to standard output and never reach the caller.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -29,19 +29,21 @@ public class LReportes {
     }
 
     public static List<EReportes> getReportes(String id, DatabaseEntity params) {
-        // New list before the query, so a failure returns an empty or partial list, never stale
+        // New list before the query, so a failure leaves an empty or partial list, never stale
         // rows.
         listData = new ArrayList();
         obj = new DataCommon(params);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_reportes(IdS);
+            try (ResultSet rs = obj.v_reportes(IdS)) {
             while (rs.next()) {
                 listData.add(new EReportes(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -29,9 +29,10 @@ public class LSeries {
             // The id is parsed as a long before joining the condition, so only digits reach the
             // SQL; "12" gives where id_empresa=12.
             IdS.setCondicion(" where id_empresa=" + Long.parseLong(filtro.trim()) + "");
-            ResultSet rs = obj.v_listaconfigseries_r(IdS);
+            try (ResultSet rs = obj.v_listaconfigseries_r(IdS)) {
             while (rs.next()) {
                 listSeries.add(new ESeries(rs));
+            }
             }
         } catch (SQLException | NumberFormatException ex) {
             System.out.println(ex.toString());

@@ -29,19 +29,21 @@ public class LSucursal {
     }
 
     public static List<ESucursal> getSucursal(String id, DatabaseEntity params) {
-        // Reset first, so an SQL failure returns an empty or partial list rather than earlier
+        // Reset first, so an SQL failure leaves an empty or partial list rather than earlier
         // rows.
         listData = new ArrayList();
         obj = new DataCommon(params);
         try {
             EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_sucursal_r(IdS);
+            try (ResultSet rs = obj.v_sucursal_r(IdS)) {
             while (rs.next()) {
                 listData.add(new ESucursal(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

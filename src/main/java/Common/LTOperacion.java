@@ -35,12 +35,14 @@ public class LTOperacion {
             IdSistema IdS = new IdSistema();
             // Ordering by id_operacion keeps the combo entries in ascending id order.
             IdS.setCondicion("order by id_operacion asc");
-            ResultSet rs = obj.v_operacion_r(IdS);
+            try (ResultSet rs = obj.v_operacion_r(IdS)) {
             while (rs.next()) {
                 listTOperacion.add(new ETOperacion(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listTOperacion;
     }

@@ -22,14 +22,15 @@ public class LTables {
         try {
             IdSeries IdS = new IdSeries();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_tablas_generales_R(IdS);
+            try (ResultSet rs = obj.v_tablas_generales_R(IdS)) {
             // keeps the "data" column of the last row
             while (rs.next()) {
                 list = rs.getString("data");
             }
+            }
         } catch (SQLException ex) {
-            // On error the earlier cached string is returned unchanged.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -32,12 +32,14 @@ public class LTarjeta {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_tarjeta_r(IdS);
+            try (ResultSet rs = obj.v_tarjeta_r(IdS)) {
             while (rs.next()) {
                 listTarjeta.add(new ETarjeta(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listTarjeta;
     }

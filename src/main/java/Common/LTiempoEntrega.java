@@ -32,13 +32,14 @@ public class LTiempoEntrega {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_TIEMPOENTREGA_R(IdS);
+            try (ResultSet rs = obj.V_TIEMPOENTREGA_R(IdS)) {
             while (rs.next()) {
                 list.add(new ETiempoEntrega(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are printed only; callers cannot tell a failure from an empty table.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

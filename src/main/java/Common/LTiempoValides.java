@@ -26,20 +26,21 @@ public class LTiempoValides {
     }
 
     public static List<ETiempoValides> get(DatabaseEntity params) {
-        // Reset before the query, so a failure returns an empty or partial list rather than stale
+        // Reset before the query, so a failure leaves an empty or partial list rather than stale
         // rows.
         list = new ArrayList();
         obj = new DataCotizacion(params);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_VALIDESCOTIZA_R(IdS);
+            try (ResultSet rs = obj.V_VALIDESCOTIZA_R(IdS)) {
             while (rs.next()) {
                 list.add(new ETiempoValides(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are printed only; callers cannot tell a failure from an empty table.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

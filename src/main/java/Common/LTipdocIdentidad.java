@@ -29,18 +29,20 @@ public class LTipdocIdentidad {
     }
 
     public static List<ETipdocIdentidad> getTipdocIdentidad(DatabaseEntity params) {
-        // Replaced before querying, so an SQL failure yields an empty or partial list.
+        // Replaced before querying, so an SQL failure leaves an empty or partial list.
         listData = new ArrayList();
         obj = new DataCommon(params);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_TIPDOCIDENTIDAD_R(IdS);
+            try (ResultSet rs = obj.V_TIPDOCIDENTIDAD_R(IdS)) {
             while (rs.next()) {
                 listData.add(new ETipdocIdentidad(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -38,9 +38,10 @@ public class LTipoImpuesto {
 
             IdSistema Ids = new IdSistema();
             Ids.setCondicion("");
-            ResultSet rs = obj.v_tipoimpuesto_r(Ids);
+            try (ResultSet rs = obj.v_tipoimpuesto_r(Ids)) {
             while (rs.next()) {
                 listData.add(new ETipoImpuesto(rs));
+            }
             }
 
         } catch (SQLException ex) {
@@ -48,6 +49,7 @@ public class LTipoImpuesto {
             // The error is logged under the LComprobantes logger name, not this class, besides
             // being printed.
             Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -32,13 +32,14 @@ public class LTipoObjetivo {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_TIPOOBJETIVO(IdS);
+            try (ResultSet rs = obj.V_TIPOOBJETIVO(IdS)) {
             while (rs.next()) {
                 list.add(new ETipoObjetivo(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are printed only; callers cannot tell a failure from an empty table.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -34,12 +34,14 @@ public class LTipoTelefono {
             IdSistema IdS = new IdSistema();
             // Only rows with id_estado=1 are loaded, so other states never show in the combo.
             IdS.setCondicion("where id_estado=1");
-            ResultSet rs = obj.v_tipo_telefono_r(IdS);
+            try (ResultSet rs = obj.v_tipo_telefono_r(IdS)) {
             while (rs.next()) {
                 listFpago.add(new ETipoTelefono(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listFpago;
     }

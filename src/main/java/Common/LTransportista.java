@@ -25,20 +25,21 @@ public class LTransportista {
     }
 
     public static List<ETransportista> getTransportista(DatabaseEntity params) {
-        // New list before the query, so an SQL failure yields an empty or partial list rather than
+        // New list before the query, so an SQL failure leaves an empty or partial list rather than
         // stale rows.
         listData = new ArrayList();
         obj = new DataTransportista(params);
         try {
             IdTransportista IdS = new IdTransportista();
             IdS.setCondicion("");
-            ResultSet rs = obj.v__transportista_r(IdS);
+            try (ResultSet rs = obj.v__transportista_r(IdS)) {
             while (rs.next()) {
                 listData.add(new ETransportista(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are only printed; callers cannot tell a failure from an empty table.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

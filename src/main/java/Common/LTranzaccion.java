@@ -40,12 +40,14 @@ public class LTranzaccion {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_transaccion_r(IdS); 
+            try (ResultSet rs = obj.v_transaccion_r(IdS)) {
             while (rs.next()) {
                 listData.add(new ETranzaccion(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -38,12 +38,14 @@ public class LTurno {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_turno_r(IdS);
+            try (ResultSet rs = obj.v_turno_r(IdS)) {
             while (rs.next()) {
                 listData.add(new ETurno(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -39,15 +39,17 @@ public class LTventa {
             // The condition text is passed as is, so the cache and both combos follow ascending
             // id_tipoventa order.
             IdS.setCondicion(" order by id_tipoventa asc");
-            ResultSet rs = obj.v_tipoventa_r(IdS);
+            try (ResultSet rs = obj.v_tipoventa_r(IdS)) {
 
             while (rs.next()) {
                 listTVenta.add(new ETventa(rs));
+            }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(LTventa.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
         return listTVenta;
     }

@@ -33,14 +33,16 @@ public class LUsuarioDocumento {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.V__COMPROBANTES__USUARIO_R(IdS);
+            try (ResultSet rs = obj.V__COMPROBANTES__USUARIO_R(IdS)) {
 
             while (rs.next()) {
                 listDocumentos.add(new EUsuarioDocumento(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println("****** : " + ex.toString());
             Logger.getLogger(LUsuarioDocumento.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
         return listDocumentos;
     }

@@ -38,12 +38,14 @@ public class LAuxiliar {
             IdSistema IdS = new IdSistema();
             // Orders the cache by id_auxiliar, which sets the combo entry order.
             IdS.setCondicion(" order by id_auxiliar");
-            ResultSet rs = obj.v__auxiliar__r(IdS);
+            try (ResultSet rs = obj.v__auxiliar__r(IdS)) {
             while (rs.next()) {
                 listData.add(new EAuxiliar(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -33,12 +33,14 @@ public class LAuxiliar__Comprobante {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v__auxiliar__comprobante__r(IdS);
+            try (ResultSet rs = obj.v__auxiliar__comprobante__r(IdS)) {
             while (rs.next()) {
                 listData.add(new EAuxiliar__Comprobante(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

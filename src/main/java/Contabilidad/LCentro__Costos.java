@@ -36,12 +36,14 @@ public class LCentro__Costos {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_centrocostos_r(IdS);
+            try (ResultSet rs = obj.v_centrocostos_r(IdS)) {
             while (rs.next()) {
                 listData.add(new ECentro__Costos(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

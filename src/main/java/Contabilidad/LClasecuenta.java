@@ -34,12 +34,14 @@ public class LClasecuenta {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_clase(IdS);
+            try (ResultSet rs = obj.v_clase(IdS)) {
             while (rs.next()) {
                 listData.add(new EClasecuenta(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

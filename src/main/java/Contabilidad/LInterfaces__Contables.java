@@ -32,12 +32,14 @@ public class LInterfaces__Contables {
 
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V__INTERFACE__AXILLAR__CUENTA_R(IdS);
+            try (ResultSet rs = obj.V__INTERFACE__AXILLAR__CUENTA_R(IdS)) {
             while (rs.next()) {
                 listData.add(new EInterfaces__Contables(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

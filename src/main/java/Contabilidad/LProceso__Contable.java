@@ -34,12 +34,14 @@ public class LProceso__Contable {
             // Single quotes are doubled so a quote in the id stays inside the SQL literal, e.g.
             // O'X becomes O''X. A null id becomes the text "null".
             IdS.setCondicion("where id_empresa='" + String.valueOf(id_empresa).replace("'", "''") + "'");
-            ResultSet rs = obj.v__proceso__contable_r(IdS);
+            try (ResultSet rs = obj.v__proceso__contable_r(IdS)) {
             while (rs.next()) {
                 listData.add(new EProceso__Contable(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

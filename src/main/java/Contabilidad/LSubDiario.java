@@ -33,14 +33,14 @@ public class LSubDiario {
             // The id is concatenated into the condition as a number, so only that enterprise's
             // rows come back, ordered by id.
             IdS.setCondicion(" where enterprise_id=" + id + " order by id");
-            ResultSet rs = obj.V__SUBDIARIO__R(IdS);
+            try (ResultSet rs = obj.V__SUBDIARIO__R(IdS)) {
             while (rs.next()) {
                 listData.add(new ESubDiario(rs));
             }
+            }
         } catch (SQLException ex) {
-            // A SQL failure is printed and swallowed; the list then holds the rows read before the
-            // error, possibly none.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -30,14 +30,14 @@ public class LTipocuenta {
             IdSistema IdS = new IdSistema();
             // An empty condition asks for every account type without filtering.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_tipocuenta(IdS);
+            try (ResultSet rs = obj.v_tipocuenta(IdS)) {
             while (rs.next()) {
                 listData.add(new ETipocuenta(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are only printed, so callers get a partial or empty list instead of an
-            // exception.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

@@ -30,14 +30,14 @@ public class LTiposaldoCuenta {
             IdSistema IdS = new IdSistema();
             // An empty condition loads every balance type.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_tiposaldo(IdS);
+            try (ResultSet rs = obj.v_tiposaldo(IdS)) {
             while (rs.next()) {
                 listData.add(new ETiposaldoCuenta(rs));
             }
+            }
         } catch (SQLException ex) {
-            // An SQLException is printed and not rethrown, leaving whatever rows were read before
-            // it.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return listData;
     }

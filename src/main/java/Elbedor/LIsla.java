@@ -32,13 +32,14 @@ public class LIsla {
             IdSistema IdS = new IdSistema();
             // An empty condition loads every island.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_isla_r(IdS);
+            try (ResultSet rs = obj.v_isla_r(IdS)) {
             while (rs.next()) {
                 list.add(new EIsla(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Failures are printed only; the returned list may be partial or empty.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

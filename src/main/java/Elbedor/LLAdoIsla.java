@@ -31,13 +31,14 @@ public class LLAdoIsla {
             IdSistema IdS = new IdSistema();
             // No condition, so every island side is loaded.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_lado_isla_r(IdS);
+            try (ResultSet rs = obj.v_lado_isla_r(IdS)) {
             while (rs.next()) {
                 list.add(new ELadoIsla(rs));
             }
+            }
         } catch (SQLException ex) {
-            // SQL errors are printed and swallowed, so the list can be incomplete.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

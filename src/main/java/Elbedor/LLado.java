@@ -31,13 +31,14 @@ public class LLado {
             IdSistema IdS = new IdSistema();
             // An empty condition returns every side without filtering.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_lado_r(IdS);
+            try (ResultSet rs = obj.v_lado_r(IdS)) {
             while (rs.next()) {
                 list.add(new ELado(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are printed only; callers receive whatever rows were read.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

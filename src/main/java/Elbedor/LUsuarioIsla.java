@@ -31,13 +31,14 @@ public class LUsuarioIsla {
             IdSistema IdS = new IdSistema();
             // No filter: every island assignment is loaded.
             IdS.setCondicion("");
-            ResultSet rs = obj.V_ISLA_USUARIO_R(IdS);
+            try (ResultSet rs = obj.V_ISLA_USUARIO_R(IdS)) {
             while (rs.next()) {
                 list.add(new EUsuarioIsla(rs));
             }
+            }
         } catch (SQLException ex) {
-            // SQLException is printed, not rethrown, so results may be partial.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

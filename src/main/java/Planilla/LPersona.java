@@ -34,13 +34,14 @@ public class LPersona {
             IdSistema IdS = new IdSistema();
             // Only people flagged as employees are loaded.
             IdS.setCondicion("where empleado is true");
-            ResultSet rs = obj.v_empleado_r(IdS);
+            try (ResultSet rs = obj.v_empleado_r(IdS)) {
             while (rs.next()) {
                 list.add(new EEmpleado(rs));
             }
+            }
         } catch (SQLException ex) {
-            // SQL errors are printed and swallowed, so the list may be partial or empty.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

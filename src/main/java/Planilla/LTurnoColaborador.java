@@ -46,12 +46,14 @@ public class LTurnoColaborador {
             // Quotes are doubled first, so an id such as O'Brien becomes O''Brien and stays inside
             // the literal.
             IdS.setCondicion("where id_colaborador='" + escapeSql(id_persona) + "'");
-            ResultSet rs = obj.v_turnocolaborador_r(IdS);
+            try (ResultSet rs = obj.v_turnocolaborador_r(IdS)) {
             while (rs.next()) {
                 list.add(new ETurnoColaborador(rs));
             }
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }
@@ -65,13 +67,14 @@ public class LTurnoColaborador {
             // The timestamp is cast to a date, so every shift on that day matches whatever its
             // time; fecha must be a date the database can parse.
             IdS.setCondicion("where id_colaborador='" + escapeSql(id_persona) + "' and fecha::date='" + escapeSql(fecha) + "'");
-            ResultSet rs = obj.v_turnocolaborador_r(IdS);
+            try (ResultSet rs = obj.v_turnocolaborador_r(IdS)) {
             while (rs.next()) {
                 list.add(new ETurnoColaborador(rs));
             }
+            }
         } catch (SQLException ex) {
-            // Errors are only printed, leaving a partial or empty list.
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
         return list;
     }

@@ -49,13 +49,15 @@ public class LSalon {
         try {
           IdSistema IdS = new IdSistema();
           IdS.setCondicion("");
-          ResultSet rs = _obj.v_salon_r(IdS);
+          try (ResultSet rs = _obj.v_salon_r(IdS)) {
           while (rs.next()) {
            listData.add(new ESalon(rs));
+          }
           }
          
     } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
       return listData;  
     } 

@@ -30,13 +30,15 @@ public class LPerfil {
         try {
           IdSeguridad IdS = new IdSeguridad();
           IdS.setCondicion("");
-          ResultSet rs = obj.V_PERFILUSER_R(IdS);
+          try (ResultSet rs = obj.V_PERFILUSER_R(IdS)) {
           while (rs.next()) {
            list.add(new EPerfil(rs));
+          }
           }
          
     } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
       return list;  
     }   

@@ -24,7 +24,7 @@ public class LSeriesUsuario {
         get(node);
     } 
     /**
-     * On SQLException the rows read so far stay in the list; the error is printed and logged, not
+     * On SQLException the rows read so far stay in the list; the error is printed, logged and
      * rethrown.
      */
     public static List<ESeriesUsuario> get(DatabaseEntity node) {
@@ -33,15 +33,17 @@ public class LSeriesUsuario {
         try {
           IdSeguridad IdS = new IdSeguridad();
           IdS.setCondicion("");
-          ResultSet rs = obj.v__documento__usuario_r(IdS);
+          try (ResultSet rs = obj.v__documento__usuario_r(IdS)) {
           while (rs.next()) {
            listDocumentos.add(new ESeriesUsuario(rs));
+          }
           }
          
     } catch (SQLException ex) {
             System.out.println("ESeriesUsuario : "+ex.toString());
             // The logger is looked up under LComprobantes, not this class.
             Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
       return listDocumentos;  
     } 

@@ -29,15 +29,17 @@ public class LUssAlmacen {
         try {
           IdSeguridad IdS = new IdSeguridad();
           IdS.setCondicion("");
-          ResultSet rs = obj.v_usuarioalmacen_r(IdS);
+          try (ResultSet rs = obj.v_usuarioalmacen_r(IdS)) {
           while (rs.next()) {
             // Almacenes de la empresa que coincide con el filtro
             if(matches(filtro, rs.getString("id_empresa")))
                 LisUsuario.add(new EUssAlmacen(rs));
           }
+          }
          
     } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
       return LisUsuario;  
     } 

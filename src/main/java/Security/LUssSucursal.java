@@ -29,15 +29,17 @@ public class LUssSucursal {
         try {
           IdSeguridad IdS = new IdSeguridad();
           IdS.setCondicion("");
-          ResultSet rs = obj.v_usuariosucursal_r(IdS);
+          try (ResultSet rs = obj.v_usuariosucursal_r(IdS)) {
           while (rs.next()) {
             // Usuario y sucursal que coinciden con el filtro
             if(matches(filtro, rs.getString("id_usuario")) && matches(sucursal, rs.getString("id_sucursal")))
                 LisUsuario.add(new EUssSucursal(rs));
           }
+          }
          
     } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new IllegalStateException(ex);
         }
       return LisUsuario;  
     } 

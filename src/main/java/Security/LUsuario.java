@@ -39,7 +39,7 @@ public class LUsuario {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_usuario_r(IdS);
+            try (ResultSet rs = obj.v_usuario_r(IdS)) {
             while (rs.next()) {
                 // Usuario que coincide con el filtro
                 if(filtro.trim().equalsIgnoreCase(rs.getString("id_usuario").trim()))
@@ -50,10 +50,12 @@ public class LUsuario {
                     UssCredito.add(new EUsuarioCredito(rs));
                 UssVendedor.add(new EColaboradorusuario(rs));
             }
+            }
          
     } catch (SQLException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(LUsuario.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
       return LisUsuario;  
     } 

@@ -36,14 +36,16 @@ public class LEstacion {
                  // Empty condition passed to the query; id is never used in this method.
                  IdS.setCondicion("");
                  
-              ResultSet rs = obj.V_ESTACION_SUCURSAL(IdS);
+              try (ResultSet rs = obj.V_ESTACION_SUCURSAL(IdS)) {
                         while (rs.next()) {
                           listData.add(new EEstacion(rs));
                         }               
+              }
                                                                            
 		}catch(SQLException ex)
 		{
                       System.out.println(ex.toString());  
+                      throw new IllegalStateException(ex);
 		}    
                                    return listData;                                          
         }    

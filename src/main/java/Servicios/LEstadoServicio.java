@@ -37,14 +37,16 @@ public class LEstadoServicio {
                 EEstacion IdS = new  EEstacion();
                  IdS.setCondicion("");
                  
-              ResultSet rs = obj.V_ESTADO_SERVICIO(IdS);
+              try (ResultSet rs = obj.V_ESTADO_SERVICIO(IdS)) {
                         while (rs.next()) {
                           listData.add(new EEstadoServicio(rs));
                         }               
+              }
                                                                            
 		}catch(SQLException ex)
 		{
                       System.out.println(ex.toString());  
+                      throw new IllegalStateException(ex);
 		}    
                                    return listData;                                          
         }    

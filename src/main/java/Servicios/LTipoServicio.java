@@ -29,8 +29,8 @@ public class LTipoServicio {
          * The id argument is unused; the query always runs with an empty condition.
          */
         public static  List<ETipoServicio> getTipoServicio(String id, DatabaseEntity params) {
-            // The new list is assigned before the query, so after an SQLException callers see only
-            // the rows read before the error.
+            // The new list is assigned before the query, so after an SQLException it holds only the
+            // rows read before the error.
             listData = new ArrayList<ETipoServicio>();            
         obj =new DTipoServicios(params);  
 		try
@@ -39,14 +39,16 @@ public class LTipoServicio {
                 IdSistema IdS = new  IdSistema();
                  IdS.setCondicion("");
                  
-              ResultSet rs = obj.v_tipo_servicio_R(IdS);
+              try (ResultSet rs = obj.v_tipo_servicio_R(IdS)) {
                         while (rs.next()) {
                           listData.add(new ETipoServicio(rs));
                         }               
+              }
                                                                            
 		}catch(SQLException ex)
 		{
                       System.out.println(ex.toString());  
+                      throw new IllegalStateException(ex);
 		}    
                                    return listData;                                          
         }    

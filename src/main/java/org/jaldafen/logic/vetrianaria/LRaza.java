@@ -44,14 +44,16 @@ public class LRaza {
                 IdSistema IdS = new  IdSistema();
                  IdS.setCondicion("");
                  
-              ResultSet rs = obj.v_raza_r(IdS);
+              try (ResultSet rs = obj.v_raza_r(IdS)) {
                         while (rs.next()) {
                           listData.add(new ERaza(rs));
                         }               
+              }
                                                                            
 		}catch(SQLException ex)
 		{
                       System.out.println(ex.toString());  
+                      throw new IllegalStateException(ex);
 		}    
                                    return listData;                                          
         }    
