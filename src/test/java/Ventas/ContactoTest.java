@@ -59,7 +59,8 @@ public class ContactoTest {
             public void close() {
             }
         };
-        Logger.getLogger(LContacto.class.getName()).addHandler(registro);
+        Logger logger = Logger.getLogger(LContacto.class.getName());
+        logger.addHandler(registro);
         try {
             LContacto.LContacto(sinConexion);
             LContacto.LCpersona(sinConexion);
@@ -68,7 +69,7 @@ public class ContactoTest {
                 Thread.sleep(50);
             }
         } finally {
-            Logger.getLogger(LContacto.class.getName()).removeHandler(registro);
+            logger.removeHandler(registro);
         }
         assertEquals(2, errores.size());
     }
