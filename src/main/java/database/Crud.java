@@ -44,8 +44,13 @@ public class Crud {
     protected ResultSet Consultar(String vista, IdSistema Id) {
         try {
             PreparedStatement ps = preparar("select * from " + vista, Id);
-            ps.closeOnCompletion();
-            return ps.executeQuery();
+            try {
+                ps.closeOnCompletion();
+                return ps.executeQuery();
+            } catch (SQLException ex) {
+                ps.close();
+                throw ex;
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             return null;
@@ -163,15 +168,20 @@ public class Crud {
      */
     private PreparedStatement preparar(String sentencia, IdSistema Id) throws SQLException {
         PreparedStatement ps = params.getConnection().prepareStatement(sentencia + " " + Id.getCondicion());
-        int n = ps.getParameterMetaData().getParameterCount();
-        int i = 1;
-        for (Object v : Id.getValores().values()) {
-            if (i > n) {
-                break;
+        try {
+            int n = ps.getParameterMetaData().getParameterCount();
+            int i = 1;
+            for (Object v : Id.getValores().values()) {
+                if (i > n) {
+                    break;
+                }
+                ps.setObject(i++, v);
             }
-            ps.setObject(i++, v);
+            return ps;
+        } catch (SQLException ex) {
+            ps.close();
+            throw ex;
         }
-        return ps;
     }
 
     /**
