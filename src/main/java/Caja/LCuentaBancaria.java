@@ -60,7 +60,7 @@ public class LCuentaBancaria {
     public static ComboBoxModel CbocuentaBanco() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EcuentaBanco> items = listData; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach(eM -> {
             // Agregar al modelo
             model.Add(eM.getId_cuenta(), eM.getCuenta()+"-IdSuc: "+eM.getId_sucursal()+" Idban"+eM.getId_cajabanco());

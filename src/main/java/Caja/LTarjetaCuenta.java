@@ -61,7 +61,7 @@ public class LTarjetaCuenta {
     public static ComboBoxModel CbocuentaBanco() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<ETarjetaCuenta> items = listData; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         for (ETarjetaCuenta eM : items) {
             model.Add(eM.getId_cuenta(), eM.getNro_cuenta()); // Agregar al modelo
          }

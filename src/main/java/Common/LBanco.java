@@ -52,7 +52,7 @@ public class LBanco {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EBanco> items = listBanco; // La lista de tu base de datos
         
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         for (EBanco eM : items) {
             model.Add(eM.getId_Banco(), eM.getNombreBanco()); // Agregar al modelo
         }

@@ -51,7 +51,7 @@ public class LCaja {
     public static ComboBoxModel CboBanco() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<ECaja> items = listBanco; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         for (ECaja eM : items) {
             model.Add(eM.getId_cajabanco(), eM.getCaja());
          }

@@ -58,7 +58,7 @@ public class LComprobantes {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EDocumento> items = listDocumentos; // La lista de tu base de datos
         
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         for (EDocumento eM : items) {
             model.Add(eM.getIdComprobante(), eM.getDescripcion()); // Agregar al modelo
         }

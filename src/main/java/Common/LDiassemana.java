@@ -50,7 +50,7 @@ public class LDiassemana {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EDiassemana> items = listData; // La lista de tu base de datos
         
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             model.Add(eM.getId_diasemana(), eM.getNombre_dia()); // Agregar al modelo
         });

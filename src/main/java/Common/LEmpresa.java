@@ -82,7 +82,7 @@ public class LEmpresa {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EEmpresa> items = listData; // La lista de tu base de datos
         
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             model.Add(eM.getId_empresa(), eM.getNombre()); // Agregar al modelo
         });

@@ -64,7 +64,7 @@ public class LEmpresaDatabase {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<DatabaseEntity> items = listData; // La lista de tu base de datos
         
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             model.Add(eM.getId(), eM.getName()); // Agregar al modelo
         });

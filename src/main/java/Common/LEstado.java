@@ -54,7 +54,7 @@ public class LEstado {
 	public static ComboBoxModel CboEstado() {
 	        ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
 	        List<EEstado> items = list; // La lista de tu base de datos
-	        // Iterar a trav√©s de los elementos
+	        // Iterar a través de los elementos
 	        items.forEach((eM) -> {
 	        	// Agregar al modelo
 	        	model.Add(eM.getId_estado(), eM.getDes_estado());

@@ -54,7 +54,7 @@ public class LEstadoCivil {
     public static ComboBoxModel CboEstadoCivil() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EEstadoCivil> items = listData; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((EEstadoCivil eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_estadocivil(), eM.getDescripcion());

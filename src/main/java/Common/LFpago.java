@@ -55,7 +55,7 @@ public class LFpago {
     public static ComboBoxModel CboFormaPago() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EFpago> items = listFpago; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_formapago(), eM.getDescripcion());

@@ -65,7 +65,7 @@ public class LIgv {
     public static ComboBoxModel CboImpuestos() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EIgv> items = listIgv; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_igv(), eM.getImp_igv());
@@ -79,7 +79,7 @@ public class LIgv {
     public static ComboBoxModel CboImpuesto() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EIgv> items = listIgv; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_igv(), eM.getImp_igv());

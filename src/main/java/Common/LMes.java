@@ -54,7 +54,7 @@ public class LMes {
     public static ComboBoxModel CboMes() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EMes> items = list; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_mes(), eM.getMes());

@@ -54,7 +54,7 @@ public class LMoneda {
     public static ComboBoxModel  CboMoneda() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EMoneda> items = listMoneda; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         items.forEach((eM) -> {
             // Agregar al modelo
             model.Add(eM.getId_moneda(), eM.getSimbolo());

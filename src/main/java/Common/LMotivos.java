@@ -52,7 +52,7 @@ public class LMotivos{
     public static ComboBoxModel cboMotivo() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
         List<EMotivos> items = listData; // La lista de tu base de datos
-        // Iterar a trav√©s de los elementos
+        // Iterar a través de los elementos
         for (EMotivos eM : items) {
             // Agregar al modelo
             model.Add(eM.getId_concepto(), eM.getDescripcion_larga());
