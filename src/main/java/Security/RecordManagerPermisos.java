@@ -136,7 +136,7 @@ public class RecordManagerPermisos {
         parentMenuIdSearch = noMainMenu.getParentId();
 
         if (parentMenuIdSearch >= 0) {
-            EPermiso newItem = (EPermiso) UtilsClass.Find(items, new Predicate<EPermiso>() {
+            EPermiso newItem = UtilsClass.Find(items, new Predicate<EPermiso>() {
                 @Override
                 public boolean CompareObject(EPermiso o) {
                     return o.getItem() == parentMenuIdSearch;
@@ -144,7 +144,7 @@ public class RecordManagerPermisos {
             });
 
             if (newItem == null) {
-                EPermiso parentMenu = (EPermiso) UtilsClass.Find(listaFinalMenu, new Predicate<EPermiso>() {
+                EPermiso parentMenu = UtilsClass.Find(listaFinalMenu, new Predicate<EPermiso>() {
                     @Override
                     public boolean CompareObject(EPermiso o) {
                         return o.getItem() == parentMenuIdSearch;
@@ -232,7 +232,7 @@ public class RecordManagerPermisos {
         for (EPermiso mItem : selectedItems) {
             String textMenu = mItem.getMenu().toLowerCase();
 
-            EPermiso menuSearch = (EPermiso) UtilsClass.Find(listaFinalMenu, new Predicate<EPermiso>() {
+            EPermiso menuSearch = UtilsClass.Find(listaFinalMenu, new Predicate<EPermiso>() {
                 @Override
                 public boolean CompareObject(EPermiso o) {
                     return o.getMenu().toLowerCase().equals(textMenu);
