@@ -7,7 +7,6 @@ import database.DatabaseEntity;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import sistema.IdSistema;
@@ -63,12 +62,9 @@ public class LTranzaccion {
      * Throws a NullPointerException if called before the cache was loaded.
      */
     public static ComboBoxModel cboTranzaccion() {
-        ETranzaccion eM;
         List<ETranzaccion> items = LTranzaccion.Tranzaccion();
         ComboBoxModel model = new ComboBoxModel();
-        Iterator<ETranzaccion> iterator = items.iterator();
-        while (iterator.hasNext()) {
-            eM = iterator.next();
+        for (ETranzaccion eM : items) {
             model.Add(eM.getId_tranzaccion(), eM.getDescripcion_larga());
         }
         return model;

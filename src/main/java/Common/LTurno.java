@@ -7,7 +7,6 @@ import database.DatabaseEntity;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import sistema.IdSistema;
@@ -61,12 +60,9 @@ public class LTurno {
      * Throws a NullPointerException if the cache was never loaded.
      */
     public static ComboBoxModel cboTurno() {
-        ETurno eM;
         List<ETurno> items = LTurno.Turno();
         ComboBoxModel model = new ComboBoxModel();
-        Iterator<ETurno> iterator = items.iterator();
-        while (iterator.hasNext()) {
-            eM = iterator.next();
+        for (ETurno eM : items) {
             model.Add(eM.getIdTurno(), eM.getTurno());
         }
         return model;

@@ -51,11 +51,9 @@ public class LAuxiliar {
     }
 
     public static ComboBoxModel CboAuxiliar() {
-        EAuxiliar eM;
         List<EAuxiliar> items = LAuxiliar.listData;
         ComboBoxModel model = new ComboBoxModel();
-        for (EAuxiliar eM1 : items) {
-            eM = eM1;
+        for (EAuxiliar eM : items) {
             // Each label ends with the id in brackets, e.g. description "Caja" with id 5 shows as
             // "Caja(5)".
             model.Add(eM.getId_auxiliar(), (eM.getDescripcion() + "(" + eM.getId_auxiliar() + ")"));

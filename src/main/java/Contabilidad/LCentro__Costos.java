@@ -59,11 +59,9 @@ public class LCentro__Costos {
      * Throws a NullPointerException if the cache was never loaded.
      */
     public static ComboBoxModel cboCentroCostos() {
-        ECentro__Costos eM;
         List<ECentro__Costos> items = LCentro__Costos.Centrocostos();
         ComboBoxModel model = new ComboBoxModel();
-        for (ECentro__Costos eM1 : items) {
-            eM = eM1;
+        for (ECentro__Costos eM : items) {
             model.Add(eM.getId_centrocostos(), eM.getDescripcion_larga());
         }
         return model;

@@ -57,11 +57,9 @@ public class LClasecuenta {
      * Throws a NullPointerException if the cache was never loaded.
      */
     public static ComboBoxModel cboClasecuenta() {
-        EClasecuenta eM;
         List<EClasecuenta> items = LClasecuenta.Clasecuenta();
         ComboBoxModel model = new ComboBoxModel();
-        for (EClasecuenta eM1 : items) {
-            eM = eM1;
+        for (EClasecuenta eM : items) {
             model.Add(eM.getId_clase(), eM.getDescripcion_larga());
 
         }

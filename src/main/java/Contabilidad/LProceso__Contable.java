@@ -57,11 +57,9 @@ public class LProceso__Contable {
      * Lists only the company loaded last, and throws a NullPointerException if nothing was loaded.
      */
     public static ComboBoxModel cboProceso() {
-        EProceso__Contable eM;
         List<EProceso__Contable> items = LProceso__Contable.Proceso();
         ComboBoxModel model = new ComboBoxModel();
-        for (EProceso__Contable eM1 : items) {
-            eM = eM1;
+        for (EProceso__Contable eM : items) {
             model.Add(eM.getId_proceso(), eM.getProceso());
         }
         return model;
