@@ -16,8 +16,8 @@ public class LBanco {
     static BancoRepository obj;
     private static List<EBanco> listBanco;
 
-    public static void LBanco(int id_sucursal,DatabaseEntity param ) {
-        get(id_sucursal,param);
+    public static void LBanco(int id_empresa,DatabaseEntity param ) {
+        get(id_empresa,param);
     }
 
     /**

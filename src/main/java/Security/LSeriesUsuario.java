@@ -20,16 +20,16 @@ import syronor.ident.seguridad.IdSeguridad;
 public class LSeriesUsuario {
     static DataSeguridad obj;  
     private static  List<ESeriesUsuario> listDocumentos;
-    public static void LSeriesUsuario(DatabaseEntity node){
-        get(node);
+    public static void LSeriesUsuario(DatabaseEntity params){
+        get(params);
     } 
     /**
      * On SQLException the rows read so far stay in the list; the error is printed, logged and
      * rethrown.
      */
-    public static List<ESeriesUsuario> get(DatabaseEntity node) {
+    public static List<ESeriesUsuario> get(DatabaseEntity params) {
         listDocumentos = new ArrayList<>();
-        obj=new DataSeguridad(node);
+        obj=new DataSeguridad(params);
         try {
           IdSeguridad IdS = new IdSeguridad();
           IdS.setCondicion("");
