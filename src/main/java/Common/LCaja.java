@@ -14,7 +14,7 @@ import syronor.ident.seguridad.IdSeguridad;
 
 public class LCaja {
     static DataSeguridad obj;
-    private static List<ECaja> listBanco;
+    private static List<ECaja> listCaja;
 
     public static void LCaja(String Id_Usuario,DatabaseEntity param) {
         get(Id_Usuario,param);
@@ -24,7 +24,7 @@ public class LCaja {
      * Loads one user's cash boxes into the static list, replacing any earlier result.
      */
     public static List<ECaja> get(String Id_Usuario,DatabaseEntity param) {
-    	listBanco=new ArrayList<>();
+    	listCaja=new ArrayList<>();
     	obj=new DataSeguridad(param);
     	
         try {
@@ -35,22 +35,22 @@ public class LCaja {
              IdS.setCondicion(" where id_usuario="+"'"+String.valueOf(Id_Usuario).replace("'", "''")+"' ");
              try (ResultSet rs = obj.v_usuariocaja_r(IdS)) {
              while (rs.next()) {
-            	 listBanco.add(new ECaja(rs));
+            	 listCaja.add(new ECaja(rs));
              }
              }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             throw new IllegalStateException(ex);
         }
-        return listBanco;
+        return listCaja;
     }
     /**
-     * Keyed by id_cajabanco and labelled with the box name. get must run first or listBanco is
+     * Keyed by id_cajabanco and labelled with the box name. get must run first or listCaja is
      * null.
      */
     public static ComboBoxModel CboBanco() {
         ComboBoxModel model = new ComboBoxModel(); // Crear el modelo
-        List<ECaja> items = listBanco; // La lista de tu base de datos
+        List<ECaja> items = listCaja; // La lista de tu base de datos
         // Iterar a través de los elementos
         for (ECaja eM : items) {
             model.Add(eM.getId_cajabanco(), eM.getCaja());
@@ -58,6 +58,6 @@ public class LCaja {
         return model; // Devolver el modelo
     }
     public static List<ECaja> Caja(){
-    	return listBanco;
+    	return listCaja;
     }
 }

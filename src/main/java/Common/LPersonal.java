@@ -19,7 +19,7 @@ import syronor.data.planillas.DataPlanillas;
 public class LPersonal {
 
     static DataPlanillas obj;
-    private static List<EPersonal> listFpago;
+    private static List<EPersonal> listPersonal;
 
     public static void LPersonal(DatabaseEntity params) {
         get(params);
@@ -28,21 +28,21 @@ public class LPersonal {
     public static List<EPersonal> get(DatabaseEntity params) {
         // A new list each call, so a query failure leaves an empty or partial list rather than
         // stale data.
-        listFpago = new ArrayList();
+        listPersonal = new ArrayList();
         obj = new DataPlanillas(params);
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
             try (ResultSet rs = obj.v_personalemp(IdS)) {
             while (rs.next()) {
-                listFpago.add(new EPersonal(rs));
+                listPersonal.add(new EPersonal(rs));
             }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             throw new IllegalStateException(ex);
         }
-        return listFpago;
+        return listPersonal;
     }
 
     /**
@@ -50,7 +50,7 @@ public class LPersonal {
      */
     public static ComboBoxModel CboColaborador() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EPersonal> items = listFpago;
+        List<EPersonal> items = listPersonal;
         // The first entry uses id "0" as the all-staff choice, ahead of the database rows.
         model.Add("0", "---------Todos---------");
         items.forEach((eM) -> {

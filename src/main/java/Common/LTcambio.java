@@ -12,12 +12,12 @@ import sistema.IdSistema;
 import syronor.data.common.DataCommon;
 
 /**
- * Only getTCambio is filled; listIgv and lista are never assigned here.
+ * Only getTCambio is filled; listTcambio and lista are never assigned here.
  */
 public class LTcambio {
 
     static DataCommon obj;
-    private static List<ETcambio> listIgv;
+    private static List<ETcambio> listTcambio;
     static ResultSet lista;
     public static ListTableModel getTCambio;
 

@@ -19,7 +19,7 @@ import syronor.data.common.DataCommon;
 public class LTipoTelefono {
 
     static DataCommon obj;
-    private static List<ETipoTelefono> listFpago;
+    private static List<ETipoTelefono> listTipoTelefono;
 
     public static void LTipoTelefono(DatabaseEntity params) {
         get(params);
@@ -28,7 +28,7 @@ public class LTipoTelefono {
     public static List<ETipoTelefono> get(DatabaseEntity params) {
         // Replaced first, so a failed query leaves an empty or partial list instead of earlier
         // rows.
-        listFpago = new ArrayList();
+        listTipoTelefono = new ArrayList();
         obj = new DataCommon(params);
         try {
             IdSistema IdS = new IdSistema();
@@ -36,18 +36,18 @@ public class LTipoTelefono {
             IdS.setCondicion("where id_estado=1");
             try (ResultSet rs = obj.v_tipo_telefono_r(IdS)) {
             while (rs.next()) {
-                listFpago.add(new ETipoTelefono(rs));
+                listTipoTelefono.add(new ETipoTelefono(rs));
             }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             throw new IllegalStateException(ex);
         }
-        return listFpago;
+        return listTipoTelefono;
     }
 
     public static List<ETipoTelefono> TipoTelefono() {
-        return listFpago;
+        return listTipoTelefono;
     }
 
     /**
@@ -55,7 +55,7 @@ public class LTipoTelefono {
      */
     public static ComboBoxModel CboTipoTelefono() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETipoTelefono> items = listFpago;
+        List<ETipoTelefono> items = listTipoTelefono;
         for (ETipoTelefono eM : items) {
             model.Add(eM.getId_tipotlf(), eM.getDescripcion_larga());
         }
